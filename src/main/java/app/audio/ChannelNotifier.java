@@ -1,0 +1,36 @@
+package app.audio;
+
+import p7.l_2;
+
+import taldelin.taler.taler_id_mobile.MainActivity;
+
+public final class ChannelNotifier implements Runnable {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ChannelNotifier(MainActivity activity_, int kind_) {
+        kind = kind_;
+        activity = activity_;
+    }
+
+    // Kind 0 reports the wake word; any other kind reports audio ducking.
+    @Override
+    public final void run() {
+
+        switch (kind) {
+            case 0: {
+                l_2 event_ = activity.wakeWordChannel;
+                if (event_ != null) {
+                    event_.a("onWakeWord", null, null);
+                }
+                break;
+            }
+            default: {
+                l_2 event_ = activity.audioEventChannel;
+                if (event_ != null) {
+                    event_.a("audioDucked", null, null);
+                }
+            }
+        }
+    }
+}

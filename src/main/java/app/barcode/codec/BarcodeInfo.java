@@ -1,0 +1,39 @@
+package app.barcode.codec;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import parcel.ParcelableBase;
+import serialize.ParcelWriter;
+
+public final class BarcodeInfo extends ParcelableBase {
+    public static final Parcelable.Creator<BarcodeInfo> CREATOR = new BarcodeInfoParcelCreator();
+    public String description;
+    public DataRecord location;
+    public String website;
+    public String phone;
+    public String email;
+    public DataRecord summary;
+    public String label;
+
+    public BarcodeInfo() {
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // beginHeader returns the start position that finishHeader needs, so every field write
+        // must sit between the two calls. Ids 2 to 8 are written in id order, not declaration
+        // order.
+        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 2, this.label);
+        ParcelWriter.writeString(parcel, 3, this.description);
+        ParcelWriter.writeString(parcel, 4, this.website);
+        ParcelWriter.writeString(parcel, 5, this.phone);
+        ParcelWriter.writeString(parcel, 6, this.email);
+        ParcelWriter.writeParcelable(parcel, 7, this.location, i);
+        ParcelWriter.writeParcelable(parcel, 8, this.summary, i);
+        ParcelWriter.finishHeader(parcel, headerStart);
+    }
+
+    public BarcodeInfo(int i) {
+    }
+}

@@ -1,0 +1,34 @@
+package app.barcode.codec;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
+import descriptor.DescriptorChain;
+import encoding.EncoderContext;
+import encoding.ModelEncoder;
+import fields.FieldRegistry;
+
+/**
+ * Encodes ScanSummary values using three tags, numbered 1 to 3.
+ */
+public final class ConfigEncoder implements ModelEncoder {
+    public static final ConfigEncoder INSTANCE = new ConfigEncoder();
+
+    // One field descriptor per tag; each step hands back the builder for the next tag.
+    static {
+        ConfigBuilder builder = new ConfigBuilder();
+        builder.tag = 1;
+        builder = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, builder.build()));
+        builder.tag = 2;
+        builder = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, builder.build()));
+        builder.tag = 3;
+        // Tag 3 is registered rather than chained, so it ends the sequence. Any further tag
+        // belongs before this call.
+        FieldRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
+    }
+
+    @Override // encoding.ModelEncoder
+    public final void encode(Object obj, Object obj2) {
+        ScanSummary scanSummary = (ScanSummary) obj;
+        EncoderContext encoderContext = (EncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,36 @@
+package app.barcode.codec;
+
+import java.util.Arrays;
+import objects.ObjectEquality;
+
+/**
+ * Two instances are equal when ObjectEquality considers their config references equal.
+ */
+public final class ConfigIdentity {
+    public final ConfigValue config;
+
+    /**
+     * Reads action.config once. Reassigning the holder's field later does not change this
+     * identity.
+     */
+    public ConfigIdentity(ConfigHolder2 action) {
+        this.config = action.config;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ConfigIdentity)) {
+            return false;
+        }
+        ConfigIdentity actionId = (ConfigIdentity) obj;
+        return ObjectEquality.equal(this.config, actionId.config);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.config});
+    }
+}

@@ -1,0 +1,32 @@
+package app.barcode.codec;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
+
+import descriptor.DescriptorChain;
+import encoders.EncoderContext;
+import encoders.ModelEncoder;
+import support.DescriptorSink;
+
+/**
+ * One shared encoder for RecordTypeB3. Its static block builds field descriptors with tags 1 and
+ * 2.
+ */
+public final class EncoderTypeB3 implements ModelEncoder {
+    public static final EncoderTypeB3 INSTANCE = new EncoderTypeB3();
+
+    static {
+        ConfigBuilder configBuilder = new ConfigBuilder();
+        configBuilder.tag = 1;
+        // The first descriptor yields the builder for tag 2; the second is finished.
+        ConfigBuilder configBuilder2 = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, configBuilder.build()));
+        configBuilder2.tag = 2;
+        DescriptorSink.finish(H0_2.m(EncoderAnnotation.class, configBuilder2.build()));
+    }
+
+    @Override
+    public final void encode(Object value, Object encoderContext) {
+        RecordTypeB3 record = (RecordTypeB3) value;
+        EncoderContext context = (EncoderContext) encoderContext;
+        throw null;
+    }
+}

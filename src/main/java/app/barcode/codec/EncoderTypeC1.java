@@ -1,0 +1,35 @@
+package app.barcode.codec;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
+
+import descriptor.DescriptorChain;
+import encoders.EncoderContext;
+import encoders.ModelEncoder;
+import support.DescriptorSink;
+
+/**
+ * One shared encoder for RecordTypeC1. Its static block builds field descriptors with tags 1 to 3,
+ * in order.
+ */
+public final class EncoderTypeC1 implements ModelEncoder {
+    public static final EncoderTypeC1 INSTANCE = new EncoderTypeC1();
+
+    static {
+        ConfigBuilder configBuilder = new ConfigBuilder();
+        configBuilder.tag = 1;
+        // Each built descriptor is passed on to get the next builder; the last goes to
+        // DescriptorSink.finish.
+        ConfigBuilder configBuilder2 = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, configBuilder.build()));
+        configBuilder2.tag = 2;
+        ConfigBuilder configBuilder3 = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, configBuilder2.build()));
+        configBuilder3.tag = 3;
+        DescriptorSink.finish(H0_2.m(EncoderAnnotation.class, configBuilder3.build()));
+    }
+
+    @Override
+    public final void encode(Object value, Object encoderContext) {
+        RecordTypeC1 record = (RecordTypeC1) value;
+        EncoderContext context = (EncoderContext) encoderContext;
+        throw null;
+    }
+}

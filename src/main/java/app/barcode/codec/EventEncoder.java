@@ -1,0 +1,33 @@
+package app.barcode.codec;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
+import descriptor.DescriptorChain;
+import encoding.EncoderContext;
+import encoding.ModelEncoder;
+import fields.FieldRegistry;
+
+/**
+ * Encodes ErrorEvent values using three tags, numbered 1 to 3.
+ */
+public final class EventEncoder implements ModelEncoder {
+    public static final EventEncoder INSTANCE = new EventEncoder();
+
+    // One field descriptor per tag; each step hands back the builder for the next tag.
+    static {
+        ConfigBuilder builder = new ConfigBuilder();
+        builder.tag = 1;
+        builder = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, builder.build()));
+        builder.tag = 2;
+        builder = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, builder.build()));
+        builder.tag = 3;
+        // Tag 3 is registered instead of chained, which closes the sequence.
+        FieldRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
+    }
+
+    @Override // encoding.ModelEncoder
+    public final void encode(Object obj, Object obj2) {
+        ErrorEvent errorEvent = (ErrorEvent) obj;
+        EncoderContext encoderContext = (EncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,72 @@
+package app.platform;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.bluetooth.le.AdvertisingSetParameters;
+import android.bluetooth.le.PeriodicAdvertisingParameters;
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
+import android.os.VibrationEffect;
+
+import com.hiennv.flutter_callkit_incoming.CallkitIncomingActivity;
+
+import editing.TextEditingView;
+
+/**
+ * Thin static wrappers over platform calls. Each one fixes a constant argument or a channel ID.
+ */
+public final class PlatformUtils {
+    public static void enableVibration(NotificationChannel chan) {
+        chan.enableVibration(true);
+    }
+
+    public static NotificationChannel getAvailabilityChannel(NotificationManager manager) {
+        return manager.getNotificationChannel("com.google.android.gms.availability");
+    }
+
+    public static NotificationChannel createCallkitChannel(String callName) {
+        // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
+        return new NotificationChannel("callkit_incoming_channel_id", callName, 4);
+    }
+
+    public static NotificationChannel createChannel(String chanId, CharSequence name, int importance) {
+        return new NotificationChannel(chanId, name, importance);
+    }
+
+    public static PeriodicAdvertisingParameters.Builder newPeriodicAdvertisingParametersBuilder() {
+        return new PeriodicAdvertisingParameters.Builder();
+    }
+
+    public static VibrationEffect createWaveform(long[] timings) {
+        // Repeat index 0 loops the whole waveform from its start until the vibration is cancelled.
+        return VibrationEffect.createWaveform(timings, 0);
+    }
+
+    public static void setChannelDescription(NotificationChannel chan) {
+        chan.setDescription("Уведомления о новых сообщениях");
+    }
+
+    public static void setPrimaryPhy(AdvertisingSetParameters.Builder builder, int type) {
+        builder.setPrimaryPhy(type);
+    }
+
+    public static void setConnectable(AdvertisingSetParameters.Builder builder, boolean flag) {
+        builder.setConnectable(flag);
+    }
+
+    public static void setInterval(PeriodicAdvertisingParameters.Builder builder, int interval) {
+        builder.setInterval(interval);
+    }
+
+    public static void setImportantForAutofill(TextEditingView flutterEditText) {
+        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
+        flutterEditText.setImportantForAutofill(1);
+
+    }
+
+    public static void registerExportedReceiver(CallkitIncomingActivity activity, BroadcastReceiver receiver, IntentFilter filter) {
+        // Flag 2 is Context.RECEIVER_EXPORTED, which lets other apps send broadcasts to this
+        // receiver.
+        activity.registerReceiver(receiver, filter, 2);
+    }
+}

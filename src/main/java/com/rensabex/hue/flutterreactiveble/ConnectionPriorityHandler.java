@@ -1,0 +1,40 @@
+package com.rensabex.hue.flutterreactiveble;
+
+import com.rensabex.hue.flutterreactiveble.ble.RequestConnectionPriorityResult;
+
+import r8.l_2;
+
+public final class ConnectionPriorityHandler implements l_2 {
+  public final int kind;
+  public final p7.l_2.d_2 callback;
+  public final PluginController controller;
+
+  public ConnectionPriorityHandler(PluginController controller, p7.l_2.d_2 callback, int kind) {
+    this.kind = kind;
+    this.controller = controller;
+    this.callback = callback;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    // Kind decides both the target method and the argument type. Kind 0 expects an Integer, kind 1
+    // a priority result, and any other kind a Throwable.
+    switch (this.kind) {
+      case 0:
+        return PluginController.w(this.controller, this.callback, (Integer) obj);
+      case 1:
+        return PluginController.a(this.callback, this.controller, (RequestConnectionPriorityResult) obj);
+      default:
+        return PluginController.f(this.controller, this.callback, (Throwable) obj);
+    }
+  }
+
+  /**
+   * Shortcut that always sets kind to 1.
+   */
+  public ConnectionPriorityHandler(p7.l_2.d_2 callback, PluginController controller) {
+    this.kind = 1;
+    this.callback = callback;
+    this.controller = controller;
+  }
+}
