@@ -49,7 +49,7 @@ internal class ApkInstaller(
     }
 
     init {
-        l_2(engine.c.e, "taler_id/installer").b { call, result ->
+        l_2(engine.c.e, "taler_id/installer").b { call, reply -> val result = reply as k_2
 
                 if (pendingResult != null) {
                     result.success(buildResult("INSTALL_IN_PROGRESS", "An installation is already in progress."))
