@@ -1,0 +1,157 @@
+package taldelin.taler.taler_id_mobile
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import android.os.Bundle
+import android.os.Looper
+import android.os.PowerManager
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.AudioDeviceInfoBuilder
+import org.robolectric.shadows.ShadowPowerManager
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import p7.j_2
+import java.io.File
+
+/** The app's channel jobs, driven through MainActivity and the engine's stand-in as Dart would. */
+@RunWith(RobolectricTestRunner::class)
+class AppJobsTest {
+    private lateinit var activity: MainActivity
+    private val toDart = mutableListOf<Pair<String, Any?>>()
+
+    @Before
+    fun launch() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.flutterEngine.c.e.setDartReceiver { channel, message, reply ->
+            toDart.add(channel to (if (message is j_2) message.a else message))
+            reply?.reply(null)
+        }
+    }
+
+    private fun call(channel: String, method: String, args: Any? = null): Any? {
+        var answer: Any? = "no reply"
+        activity.flutterEngine.c.e.dispatchFromDart(channel, j_2(method, args)) { answer = it }
+        settle()
+        return answer
+    }
+
+    private fun settle(millis: Long = 0) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private val audioManager get() = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+
+    @Test
+    fun proximityHoldsTheScreenOffWakeLockUntilDisabled() {
+        assertEquals(listOf(null), call("taler_id/audio", "setProximity", true))
+        val lock = ShadowPowerManager.getLatestWakeLock()
+        assertTrue(lock.isHeld)
+        call("taler_id/audio", "setProximity", "not a boolean")
+        assertFalse(lock.isHeld)
+        assertNull(call("taler_id/audio", "unknown"))
+    }
+
+    @Test
+    fun audioFocusChangesReachDart() {
+        val listener = shadowOf(audioManager).lastAudioFocusRequest.listener
+        assertTrue(activity.audioFocusGranted)
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        settle()
+        assertFalse(activity.audioFocusGranted)
+        assertTrue(toDart.contains("taler_id/audio" to "audioInterrupted"))
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK)
+        settle()
+        assertTrue(activity.audioDucked)
+        assertTrue(toDart.contains("taler_id/audio_events" to "audioDucked"))
+        toDart.clear()
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        settle()
+        assertTrue(activity.audioFocusGranted)
+        assertFalse(activity.audioDucked)
+        assertEquals(1, toDart.size)
+    }
+
+    @Test
+    fun bluetoothHeadsetIsRoutedAndReportedOnlyInCommunication() {
+        val headset = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_SCO).build()
+        shadowOf(audioManager).addOutputDevice(headset, true)
+        settle()
+        assertTrue(toDart.none { it.second == "bluetoothConnected" })
+        shadowOf(audioManager).removeOutputDevice(headset, true)
+        audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
+        shadowOf(audioManager).addOutputDevice(headset, true)
+        settle()
+        assertEquals("bluetooth", activity.audioRouter().currentRoute)
+        assertTrue(toDart.contains("taler_id/audio_events" to "bluetoothConnected"))
+        shadowOf(audioManager).removeOutputDevice(headset, true)
+        settle()
+        assertEquals("earpiece", activity.audioRouter().currentRoute)
+        assertTrue(toDart.contains("taler_id/audio_events" to "bluetoothDisconnected"))
+    }
+
+    @Test
+    fun wakeWordPhraseFiresOnceAndOtherSpeechRestartsListening() {
+        val service = ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "speech"; name = "Recognizer" } }
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE), service)
+        shadowOf(activity.packageManager).addServiceIfNotPresent(ComponentName("speech", "Recognizer"))
+        call("taler_id/wake_word", "start", mapOf("customPhrase" to " Hello Taler "))
+        val first = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
+        assertNotNull(first)
+        shadowOf(first).triggerOnResults(results("good morning"))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        assertTrue(first !== ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results("well hello taler there"))
+        settle()
+        assertEquals(listOf("taler_id/wake_word" to "onWakeWord"), toDart)
+    }
+
+    private fun results(text: String) = Bundle().apply {
+        putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text))
+    }
+
+    @Test
+    fun foregroundServiceShowsItsNotificationAndStopsOnRequest() {
+        call("taler_id/audio", "startForeground")
+        val started = shadowOf(activity).nextStartedService
+        assertEquals(InterpreterForegroundService::class.java.name, started.component?.className)
+        val controller = Robolectric.buildService(InterpreterForegroundService::class.java, started).create().startCommand(0, 1)
+        val service = shadowOf(controller.get())
+        assertNotNull(service.lastForegroundNotification)
+        call("taler_id/audio", "stopForeground")
+        controller.withIntent(shadowOf(activity).nextStartedService).startCommand(0, 2)
+        assertTrue(service.isStoppedBySelf)
+        assertTrue(service.isForegroundStopped)
+    }
+
+    @Test
+    fun installerRefusesAnUnsignedApkAndDeletesIt() {
+        val apk = File(activity.cacheDir, "update.apk").apply { writeText("not an apk") }
+        var answer: Any? = null
+        activity.flutterEngine.c.e.dispatchFromDart("taler_id/installer", j_2("install", mapOf("path" to apk.path))) { answer = it }
+        val end = System.currentTimeMillis() + 5000
+        while (answer == null && System.currentTimeMillis() < end) settle(20)
+        assertEquals("SECURITY_ERROR", ((answer as List<*>)[0] as Map<*, *>)["status"])
+        assertFalse(apk.exists())
+        assertEquals("INVALID_ARGUMENTS", ((call("taler_id/installer", "install", emptyMap<String, Any>()) as List<*>)[0] as Map<*, *>)["status"])
+    }
+}
