@@ -307,8 +307,8 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
         }
     }
 
-    override fun apply(o: Any?): J4.d_2 {
-        return (target as C0_2).invoke(o) as J4.d_2
+    override fun apply(o: Any?): J4.d_2<*> {
+        return (target as C0_2).invoke(o) as J4.d_2<*>
     }
 
     // Replies to the pigeon_newInstance / file chooser calls sent to Flutter.

@@ -1,8 +1,8 @@
 package app.barcode.codec;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
-import encoding.EncoderContext;
-import encoding.ModelEncoder;
+import encoders.EncoderContext;
+import encoders.ModelEncoder;
 import fields.FieldRegistry;
 
 /**

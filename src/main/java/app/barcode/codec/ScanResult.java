@@ -2,7 +2,7 @@ package app.barcode.codec;
 
 public final class ScanResult {
     public final Integer count;
-    public final ScanMeta limit;
+    public final ConfigOptions limit;
     public final ConfigSnapshot snapshot;
 
     /**

@@ -2,8 +2,8 @@ package app.barcode.codec;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
 import descriptor.DescriptorChain;
-import encoding.EncoderContext;
-import encoding.ModelEncoder;
+import encoders.EncoderContext;
+import encoders.ModelEncoder;
 import fields.FieldRegistry;
 
 /**

@@ -1,0 +1,37 @@
+package app.platform;
+
+import p7.l_2;
+
+import taldelin.taler.taler_id_mobile.MainActivity;
+
+/**
+ * Runs one action picked by kind, casting target to the type that action expects; a target of the
+ * wrong type fails with ClassCastException when run.
+ */
+public final class ActivityTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public ActivityTask(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 17: {
+                // Focus came back after a duck: the counterpart of "audioDucked", on the same
+                // channel.
+                MainActivity m = (MainActivity) target;
+                l_2 sink = m.audioEventChannel;
+                if (sink != null) {
+                    sink.a("audioUnducked", null, null);
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("Unknown kind: " + kind);
+        }
+    }
+}

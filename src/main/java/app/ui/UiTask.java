@@ -1,0 +1,39 @@
+package app.ui;
+
+import java.util.Map;
+
+import p7.l_2;
+
+import taldelin.taler.taler_id_mobile.MainActivity;
+
+/**
+ * Runs on the UI thread. Kind 2 sends payload to Dart on the audio event channel, with
+ * payload's "event" entry as the method name.
+ */
+public final class UiTask implements Runnable {
+    public final int kind;
+    public final MainActivity activity;
+    public final Map<String, String> payload;
+
+    // The kind comes first here, unlike the (target, kind) order of the other runnables.
+    public UiTask(int kind_, MainActivity activity_, Map<String, String> payload_) {
+        kind = kind_;
+        activity = activity_;
+        payload = payload_;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 2: {
+                l_2 event_ = activity.audioEventChannel;
+                if (event_ != null) {
+                    event_.a(payload.get("event"), payload, null);
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("Unknown kind: " + kind);
+        }
+    }
+}

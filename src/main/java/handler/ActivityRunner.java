@@ -1,0 +1,46 @@
+package handler;
+
+import app.audio.WakeWordDetector;
+
+import p7.l_2;
+
+import taldelin.taler.taler_id_mobile.MainActivity;
+
+/**
+ * Runs one action picked by kind, casting target to the type that action expects; a target of the
+ * wrong type fails with ClassCastException when run.
+ */
+public final class ActivityRunner implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public ActivityRunner(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 14: {
+                // Focus came back without a duck: the counterpart of "audioInterrupted".
+                MainActivity m = (MainActivity) target;
+                l_2 sink = m.channel;
+                if (sink != null) {
+                    sink.a("audioResumed", null, null);
+                }
+                break;
+            }
+            case 15: {
+                // Listening is rescheduled only while the detector is still wanted.
+                WakeWordDetector detector = (WakeWordDetector) target;
+                if (detector.active) {
+                    detector.startListening();
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("Unknown kind: " + kind);
+        }
+    }
+}

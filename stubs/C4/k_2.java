@@ -1,0 +1,5 @@
+/* Stand-in for Play services' Task. */
+package C4;
+
+public abstract class k_2 {
+}

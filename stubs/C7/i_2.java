@@ -1,0 +1,13 @@
+/* Stand-in for a webview_flutter pigeon lambda holding the Dart reply callback (l). */
+package C7;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class i_2 {
+    public final Function1<Object, Unit> l;
+
+    public i_2(Function1<Object, Unit> l) {
+        this.l = l;
+    }
+}

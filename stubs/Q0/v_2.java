@@ -1,0 +1,15 @@
+/* Stand-in for media3's Player: b_2 is its listener. */
+package Q0;
+
+import java.util.List;
+
+public interface v_2 {
+
+    interface b_2 {
+        default void p(Object value) {
+        }
+
+        default void U(List<S0.a_2> cues) {
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the bundled encoders' chain end (also reached as fields.FieldRegistry and support.DescriptorSink.finish).
+package registry;
+
+import java.util.Map;
+import java.util.Objects;
+
+public class EncoderRegistry {
+    protected EncoderRegistry() {
+    }
+
+    /** Takes the last field descriptor of an encoder's chain, which closes the chain. */
+    public static void register(Map<Class<?>, Object> descriptor) {
+        Objects.requireNonNull(descriptor, "descriptor");
+    }
+}
