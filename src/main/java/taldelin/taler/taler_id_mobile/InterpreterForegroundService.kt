@@ -29,7 +29,7 @@ class InterpreterForegroundService : Service() {
             ServiceGuard.prepare()
             val chan = ChannelHelper.create().also { ServiceGuard.register(it) }
             ChannelRegistry.apply(chan)
-            getSystemService(NotificationManager::class.java).createNotificationChannel(chan)
+            getSystemService(NotificationManager::class.java)!!.createNotificationChannel(chan)
         }
     }
 

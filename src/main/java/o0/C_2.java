@@ -1,0 +1,13 @@
+package o0;
+
+import android.app.Notification;
+import android.app.Service;
+import android.content.pm.ServiceInfo;
+
+// Enters the foreground with the microphone service type (API 34 and later, where the type is
+// required).
+public final class C_2 {
+    public static void a(Service service, Notification notification) {
+        service.startForeground(9002, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE);
+    }
+}
