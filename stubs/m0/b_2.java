@@ -34,4 +34,9 @@ public final class b_2 {
             return true;
         }
     }
+
+    /** The future handed out with a completer: cancel(boolean) cancels it. */
+    public interface d_2 {
+        boolean cancel(boolean mayInterruptIfRunning);
+    }
 }

@@ -18,7 +18,7 @@ import handler.ActivityRunner
  */
 class WakeWordDetector(private val context: Context, private val callback: DeferredAction) {
     private var recognizer: SpeechRecognizer? = null
-    private var active: Boolean = false
+    @JvmField var active: Boolean = false
     private var ready: Boolean = false
     /**
      * With no phrase set, nothing matches, so listening continues without ever firing.
@@ -70,7 +70,7 @@ class WakeWordDetector(private val context: Context, private val callback: Defer
         stopRecognizer()
     }
 
-    internal fun startListening() {
+    fun startListening() {
         if (!ready && active) {
             if (!SpeechRecognizer.isRecognitionAvailable(context)) {
                 Log.e("WakeWord", "SpeechRecognizer not available")

@@ -1,0 +1,6 @@
+/* Stand-in for a CameraX deferred action (g runs it). */
+package I;
+
+public interface L_2 {
+    void g();
+}

@@ -1,0 +1,37 @@
+/* Stand-in for media3's PlayerMessage: target a receives message type d with payload e; a(boolean) marks it processed. */
+package X0;
+
+public class a0_2 {
+
+    /** The message target. */
+    public interface b_2 {
+        void v(int messageType, Object payload) throws l_2;
+    }
+
+    public final b_2 a;
+    public final int d;
+    public final Object e;
+    private boolean processed;
+    private boolean delivered;
+
+    public a0_2(b_2 target, int type, Object payload) {
+        a = target;
+        d = type;
+        e = payload;
+    }
+
+    /** Marks the message processed and wakes any thread waiting for it. */
+    public synchronized void a(boolean wasDelivered) {
+        delivered |= wasDelivered;
+        processed = true;
+        notifyAll();
+    }
+
+    public synchronized boolean isProcessed() {
+        return processed;
+    }
+
+    public synchronized boolean isDelivered() {
+        return delivered;
+    }
+}
