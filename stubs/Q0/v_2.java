@@ -6,6 +6,12 @@ import java.util.List;
 public interface v_2 {
 
     interface b_2 {
+        default void a(F_2 value) {
+        }
+
+        default void m(S0.b_2 cues) {
+        }
+
         default void p(Object value) {
         }
 

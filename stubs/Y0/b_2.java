@@ -9,6 +9,9 @@ public interface b_2 {
     default void b(X0.e_2 counters) {
     }
 
+    default void k(Q0.t_2 error) {
+    }
+
     final class a_2 {
     }
 }

@@ -11,4 +11,11 @@ public final class n8_2 {
     public static Executor A() {
         return Runnable::run;
     }
+
+    /** checkArgument: throws IllegalArgumentException with message when condition is false. */
+    public static void l(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

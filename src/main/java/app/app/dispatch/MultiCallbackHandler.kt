@@ -38,6 +38,8 @@ import java.util.concurrent.Future
 
 import n1.B_2
 
+import p0.a_2 as ContextCompat
+
 import r.n_2
 
 import u7.l0_2
@@ -264,7 +266,7 @@ class MultiCallbackHandler(
                             val permissionManager = p0.o
                             if (!p0.k(null, videoOptions, k_)) {
                                 io.flutter.plugins.imagepicker.e_2.a(k_)
-                            } else if (p0.j() && p0.a_2.a(permissionManager.`val$a`, "android.permission.CAMERA") != 0) {
+                            } else if (p0.j() && ContextCompat.a(permissionManager.`val$a`, "android.permission.CAMERA") != 0) {
                                 // 2355 is the request code the permission result will carry.
                                 o0.b_2.c(
                                     permissionManager.`val$a`,

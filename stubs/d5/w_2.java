@@ -1,0 +1,5 @@
+/* Stand-in for Firebase components' ComponentContainer (type only). */
+package d5;
+
+public interface w_2 {
+}

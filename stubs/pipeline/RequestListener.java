@@ -1,0 +1,6 @@
+// Stand-in for a pipeline request's listener.
+package pipeline;
+
+public interface RequestListener {
+    void onCancel();
+}

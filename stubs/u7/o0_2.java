@@ -1,0 +1,43 @@
+/*
+ * Stand-in for a camera_android_camerax lambda that answers a host API call through its reply:
+ * a success as [value], a failure as [code, message, details].
+ */
+package u7;
+
+import android.util.Log;
+import C7.D0_2;
+import java.util.Arrays;
+import java.util.Collections;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class o0_2 implements Function1<Object, Unit> {
+    private final p7.a_2 reply;
+    private final int kind;
+
+    public o0_2(p7.a_2 reply, int kind) {
+        this.reply = reply;
+        this.kind = kind;
+    }
+
+    /** result is a D0_2 box holding the value, or a failure made by kotlin.ResultKt.createFailure. */
+    @Override
+    public Unit invoke(Object result) {
+        Object value = result instanceof D0_2 ? ((D0_2) result).a : result;
+        try {
+            ResultKt.throwOnFailure(value);
+        } catch (Throwable e) {
+            if (e instanceof z_2) {
+                z_2 error = (z_2) e;
+                reply.f(Arrays.asList(error.k, error.l, error.m));
+            } else {
+                reply.f(Arrays.asList(e.getClass().getSimpleName(), e.toString(),
+                        "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)));
+            }
+            return Unit.INSTANCE;
+        }
+        reply.f(Collections.singletonList(value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library object with deferred work to run.
+package work;
+
+public interface PendingWork {
+    void runPending();
+}
