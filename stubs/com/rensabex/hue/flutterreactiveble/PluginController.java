@@ -18,6 +18,37 @@ public class PluginController {
         reply(call.a, outcome);
     }
 
+    /** Answers an MTU negotiation with the MTU. */
+    public static Object w(PluginController controller, p7.l_2.d_2 result, Integer mtu) {
+        reply(result, mtu);
+        return e8.n_2.a;
+    }
+
+    public static Object a(p7.l_2.d_2 result, PluginController controller, com.rensabex.hue.flutterreactiveble.ble.RequestConnectionPriorityResult outcome) {
+        reply(result, outcome);
+        return e8.n_2.a;
+    }
+
+    public static Object f(PluginController controller, p7.l_2.d_2 result, Throwable error) {
+        reply(result, error);
+        return e8.n_2.a;
+    }
+
+    public static Object m(p7.l_2.d_2 result, PluginController controller, ProtobufModel.WriteCharacteristicRequest request, com.rensabex.hue.flutterreactiveble.ble.CharOperationResult outcome) {
+        reply(result, outcome);
+        return e8.n_2.a;
+    }
+
+    public static Object p(p7.l_2.d_2 result, PluginController controller, ProtobufModel.ChangeConnectionPriorityRequest request, Throwable error) {
+        reply(result, error);
+        return e8.n_2.a;
+    }
+
+    /** Answers a call that completed with no value. */
+    public static void n(p7.l_2.d_2 result) {
+        result.success(null);
+    }
+
     /** A Throwable becomes an error named by its class, anything else the success value. */
     static void reply(p7.l_2.d_2 result, Object outcome) {
         if (outcome instanceof Throwable) {

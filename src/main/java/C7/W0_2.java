@@ -1,0 +1,71 @@
+package C7;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+import android.os.Handler;
+import android.os.Looper;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import p7.l_2;
+import update.UpdateInstallHandler;
+
+/**
+ * Kind 2: the update's install, run on UpdateInstallHandler.executor. Writes the APK into a
+ * PackageInstaller session whose status comes back as the INSTALL_RESULT broadcast, where
+ * InstallResultReceiver answers the waiting result. A failure before the commit answers it here.
+ */
+public final class W0_2 implements Runnable {
+    private final UpdateInstallHandler updater;
+    private final File apk;
+    private final String displayName;
+    private final l_2.d_2 result;
+    private final int kind;
+
+    public W0_2(UpdateInstallHandler updater, File apk, String displayName, l_2.d_2 result, int kind) {
+        this.updater = updater;
+        this.apk = apk;
+        this.displayName = displayName;
+        this.result = result;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        Context context = updater.context;
+        PackageInstaller installer = context.getPackageManager().getPackageInstaller();
+        try {
+            int sessionId = installer.createSession(
+                    new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL));
+            updater.pendingSessionId = sessionId;
+            try (PackageInstaller.Session session = installer.openSession(sessionId)) {
+                try (InputStream in = new FileInputStream(apk);
+                     OutputStream out = session.openWrite(displayName, 0, apk.length())) {
+                    byte[] buffer = new byte[65536];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        out.write(buffer, 0, n);
+                    }
+                    session.fsync(out);
+                }
+                Intent status = new Intent("taldelin.taler.taler_id_mobile.INSTALL_RESULT")
+                        .setPackage(context.getPackageName());
+                PendingIntent sender = PendingIntent.getBroadcast(context, sessionId, status,
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                session.commit(sender.getIntentSender());
+            }
+        } catch (Exception e) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                // Only a result that is still the waiting one is answered.
+                if (updater.pendingResult == result) {
+                    updater.pendingResult = null;
+                    updater.pendingFile = null;
+                    updater.pendingSessionId = -1;
+                    result.success(UpdateInstallHandler.resultMap("failed", e.getMessage()));
+                }
+            });
+        }
+    }
+}
