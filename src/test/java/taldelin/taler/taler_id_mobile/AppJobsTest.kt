@@ -94,6 +94,8 @@ class AppJobsTest {
     @Test
     fun bluetoothHeadsetIsRoutedAndReportedOnlyInCommunication() {
         val headset = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_SCO).build()
+        val earpiece = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_EARPIECE).build()
+        shadowOf(audioManager).setAvailableCommunicationDevices(listOf(headset, earpiece))
         shadowOf(audioManager).addOutputDevice(headset, true)
         settle()
         assertTrue(toDart.none { it.second == "bluetoothConnected" })
@@ -103,6 +105,7 @@ class AppJobsTest {
         settle()
         assertEquals("bluetooth", activity.audioRouter().currentRoute)
         assertTrue(toDart.contains("taler_id/audio_events" to "bluetoothConnected"))
+        shadowOf(audioManager).setAvailableCommunicationDevices(listOf(earpiece))
         shadowOf(audioManager).removeOutputDevice(headset, true)
         settle()
         assertEquals("earpiece", activity.audioRouter().currentRoute)
