@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioRecord;
 import p7.j_2;
 
 /**
@@ -37,6 +38,18 @@ public class AppStart {
             System.out.println("usage: mvn -q test -Dtest=AppStart -Dcalls=FILE");
             return;
         }
+        // The host's microphone gives a frame of 20 ms in real time, as a device does.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(size / 32);
+                } catch (InterruptedException e) {
+                    return -1;
+                }
+                return size;
+            }
+        });
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         DartMessenger messenger = activity.getFlutterEngine().c.e;
         messenger.setDartReceiver((channel, message, reply) -> {
