@@ -1,8 +1,10 @@
 package taldelin.taler.taler_id_mobile
 
+import android.app.DownloadManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInstaller
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import android.media.AudioDeviceInfo
@@ -24,8 +26,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AudioDeviceInfoBuilder
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.util.ReflectionHelpers
 import p7.j_2
 import java.io.File
 
@@ -34,12 +38,14 @@ import java.io.File
 class AppJobsTest {
     private lateinit var activity: MainActivity
     private val toDart = mutableListOf<Pair<String, Any?>>()
+    private val frames = mutableListOf<ByteArray>()
 
     @Before
     fun launch() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.flutterEngine.c.e.setDartReceiver { channel, message, reply ->
-            toDart.add(channel to (if (message is j_2) message.a else message))
+            if (message is j_2 && message.b is ByteArray) frames.add(message.b as ByteArray)
+            else toDart.add(channel to (if (message is j_2) message.a else message))
             reply?.reply(null)
         }
     }
@@ -156,5 +162,70 @@ class AppJobsTest {
         assertEquals("SECURITY_ERROR", ((answer as List<*>)[0] as Map<*, *>)["status"])
         assertFalse(apk.exists())
         assertEquals("INVALID_ARGUMENTS", ((call("taler_id/installer", "install", emptyMap<String, Any>()) as List<*>)[0] as Map<*, *>)["status"])
+    }
+
+    @Test
+    fun microphoneSendsFramesWithSilenceWhileMutedUntilStopped() {
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(5)
+                data.fill(7, offset, offset + size)
+                return size
+            }
+        })
+        call("taler_id/microphone", "setMicEnabled", mapOf("enabled" to false))
+        assertEquals(listOf(null), call("taler_id/microphone", "start"))
+        settle(100)
+        assertTrue(frames.isNotEmpty() && frames.all { frame -> frame.size == 640 && frame.all { it == 0.toByte() } })
+        call("taler_id/microphone", "setMicEnabled", emptyMap<String, Any>())
+        settle(100)
+        assertTrue(frames.last().all { it == 7.toByte() })
+        assertEquals(listOf(null), call("taler_id/microphone", "stop"))
+        settle(50)
+        frames.clear()
+        settle(100)
+        assertTrue(frames.isEmpty())
+    }
+
+    private fun update(method: String, args: Any? = null) = (call("taler_id/update", method, args) as List<*>)
+
+    @Test
+    fun updateDownloadReportsItsStateAndRefusesAForeignPackage() {
+        val manager = activity.getSystemService(DownloadManager::class.java)
+        val args = mapOf("url" to "https://example.org/app.apk", "version" to "1.2.0", "build" to 42)
+        assertEquals("invalid_args", update("startDownload", mapOf("url" to "https://example.org/app.apk"))[0])
+        update("startDownload", args)
+        val id = activity.getSharedPreferences("taler_update_download", Context.MODE_PRIVATE).getLong("id", -1)
+        val request = shadowOf(shadowOf(manager).getRequest(id))
+        request.setStatus(DownloadManager.STATUS_RUNNING)
+        assertEquals("running", (update("startDownload", args)[0] as Map<*, *>)["state"])
+        assertEquals(1, shadowOf(manager).requestCount)
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL)
+        assertEquals("wrong_package", (update("downloadStatus")[0] as Map<*, *>)["reason"])
+        assertEquals("wrong_package", (update("startDownload", args)[0] as Map<*, *>)["reason"])
+        assertEquals(1, shadowOf(manager).requestCount)
+        update("cancelDownload")
+        assertEquals(mapOf("state" to "idle"), update("downloadStatus")[0])
+    }
+
+    @Test
+    fun updateInstallIsAnsweredOnceWhenTheSessionEnds() {
+        val apk = File(activity.cacheDir, "app-update.apk").apply { writeText("apk bytes") }
+        val answers = mutableListOf<Any?>()
+        val installer = activity.packageManager.packageInstaller
+        activity.flutterEngine.c.e.dispatchFromDart("taler_id/update", j_2("install", mapOf("path" to apk.path))) { answers.add(it) }
+        settle(500)
+        // The session that the install wrote and committed: the last one the host's installer made.
+        val session = ReflectionHelpers.getField<Int>(shadowOf(installer), "nextSessionId") - 1
+        fun result(sessionId: Int) = Intent("taldelin.taler.taler_id_mobile.INSTALL_RESULT").setPackage(activity.packageName)
+            .putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId).putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
+        activity.sendBroadcast(result(session + 1))
+        settle()
+        assertTrue(answers.isEmpty())
+        activity.sendBroadcast(result(session))
+        settle()
+        assertEquals(listOf(listOf(mapOf("status" to "success", "message" to null))), answers)
+        apk.delete()
+        assertEquals("downloadFailed", (update("install", mapOf("path" to apk.path))[0] as Map<*, *>)["status"])
     }
 }
