@@ -1,0 +1,88 @@
+package app
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.barcode.codec.ParcelableStatus
+import app.barcode.codec.StringPairParcel
+import app.text.util.ByteUtils
+import media.bmp.BmpExtractor
+import media.extractor.ExtractorInput
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import parcelwriter.SafeParcelWriter
+
+/** The bundled library parts that the app's code runs: barcode parcels, byte helpers, BMP sniffing. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryPartsTest {
+
+    private fun <T> roundTrip(value: Parcelable, creator: Parcelable.Creator<T>): T {
+        val parcel = Parcel.obtain()
+        value.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        return creator.createFromParcel(parcel)
+    }
+
+    @Test
+    fun barcodeParcelsReadBackWhatTheyWrote() {
+        val pair = roundTrip(StringPairParcel("first", null), StringPairParcel.CREATOR)
+        assertEquals("first", pair.first)
+        assertNull(pair.second)
+        val status = roundTrip(ParcelableStatus(7, true), ParcelableStatus.CREATOR)
+        assertEquals(7, status.code)
+        assertTrue(status.enabled)
+    }
+
+    @Test
+    fun parcelFieldsComeInAnyOrderAndUnknownIdsAreSkipped() {
+        val parcel = Parcel.obtain()
+        val start = SafeParcelWriter.beginObjectHeader(parcel, 20293)
+        SafeParcelWriter.writeString(parcel, 9, "unknown")
+        SafeParcelWriter.writeString(parcel, 2, "second")
+        SafeParcelWriter.writeString(parcel, 1, "first")
+        SafeParcelWriter.finishObjectHeader(parcel, start)
+        parcel.writeInt(99)
+        parcel.setDataPosition(0)
+        val pair = StringPairParcel.CREATOR.createFromParcel(parcel)
+        assertEquals("first", pair.first)
+        assertEquals("second", pair.second)
+        assertEquals(99, parcel.readInt())
+    }
+
+    @Test
+    fun byteHelpersConvertAndCheck() {
+        assertArrayEquals(byteArrayOf(0x0a, -1), ByteUtils.hexToBytes("0aFF"))
+        assertEquals("0aff", ByteUtils.bytesToHex(byteArrayOf(0x0a, -1)))
+        assertThrows(IllegalArgumentException::class.java) { ByteUtils.hexToBytes("abc") }
+        assertThrows(IllegalArgumentException::class.java) { ByteUtils.hexToBytes("zz") }
+        assertTrue(ByteUtils.hasFlag(6, 2))
+        assertFalse(ByteUtils.hasFlag(4, 6))
+        assertEquals("512 B", ByteUtils.formatByteSize(512))
+        assertEquals("1 KB 512 B", ByteUtils.formatByteSize(1536))
+        assertEquals(2L, ByteUtils.bytesToFrames(4, 10))
+        assertThrows(IllegalArgumentException::class.java) { ByteUtils.bytesToFrames(0, 10) }
+    }
+
+    private fun input(bytes: ByteArray) = object : ExtractorInput {
+        override fun peekFully(target: ByteArray, offset: Int, length: Int): Boolean {
+            if (length > bytes.size) return false
+            bytes.copyInto(target, offset, 0, length)
+            return true
+        }
+        override fun resetPeekPosition() {}
+        override fun read(target: ByteArray, offset: Int, length: Int) = -1
+    }
+
+    @Test
+    fun bmpIsKnownByItsSignature() {
+        assertTrue(BmpExtractor().sniff(input("BM\u0000\u0001".toByteArray())))
+        assertFalse(BmpExtractor().sniff(input("PNG".toByteArray())))
+        assertFalse(BmpExtractor().sniff(input("B".toByteArray())))
+    }
+}
