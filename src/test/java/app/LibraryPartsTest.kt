@@ -1,5 +1,8 @@
 package app
 
+import activity.ResultRunner
+import android.content.Intent
+import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import app.barcode.codec.ParcelableStatus
@@ -16,6 +19,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import io.flutter.plugins.imagepicker.e_2
+import io.flutter.plugins.imagepicker.j_2
 import parcelwriter.SafeParcelWriter
 
 /** The bundled library parts that the app's code runs: barcode parcels, byte helpers, BMP sniffing. */
@@ -84,5 +89,22 @@ class LibraryPartsTest {
         assertTrue(BmpExtractor().sniff(input("BM\u0000\u0001".toByteArray())))
         assertFalse(BmpExtractor().sniff(input("PNG".toByteArray())))
         assertFalse(BmpExtractor().sniff(input("B".toByteArray())))
+    }
+
+    @Test
+    fun pickedVideoAnswersThePendingCallOnce() {
+        val answers = mutableListOf<Any?>()
+        val dart = object : j_2.Result {
+            override fun a(result: Any?) { answers.add(result) }
+            override fun b(error: Throwable) { answers.add((error as j_2.d_2).a) }
+        }
+        val delegate = e_2()
+        assertTrue(delegate.k(null, null, dart))
+        ResultRunner(-1, 2, delegate, Intent().setData(Uri.parse("content://media/video/1"))).run()
+        ResultRunner(-1, 2, delegate, Intent()).run()
+        assertEquals(listOf<Any?>(listOf("content://media/video/1")), answers)
+        assertTrue(delegate.k(null, null, dart))
+        ResultRunner(-1, 2, delegate, Intent()).run()
+        assertEquals("missing_valid_video_uri", answers.last())
     }
 }

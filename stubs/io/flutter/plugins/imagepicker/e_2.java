@@ -208,6 +208,19 @@ public class e_2 {
     public void b(String code, String message) {
         errorCode = code;
         errorMessage = message;
+        j_2.Result result = takePending();
+        if (result != null) {
+            result.b(new j_2.d_2(code, message, null));
+        }
+    }
+
+    /** The pending call's result, which is then no longer pending; null when none is. */
+    private j_2.Result takePending() {
+        synchronized (v) {
+            PendingCallState pending = u;
+            u = null;
+            return pending == null ? null : pending.c;
+        }
     }
 
     /** Finishes the call with the paths of items. */
@@ -217,6 +230,10 @@ public class e_2 {
             paths.add(item.a);
         }
         finishedPaths = paths;
+        j_2.Result result = takePending();
+        if (result != null) {
+            result.a(paths);
+        }
     }
 
     /** Finishes the call with one path (null when nothing was picked). */
@@ -226,5 +243,9 @@ public class e_2 {
             paths.add(path);
         }
         finishedPaths = paths;
+        j_2.Result result = takePending();
+        if (result != null) {
+            result.a(paths);
+        }
     }
 }
