@@ -2,6 +2,8 @@ package app
 
 import activity.ResultRunner
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
+import app.dispatch.MultiCallbackHandler
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
@@ -19,6 +21,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import io.flutter.plugins.imagepicker.e_2
 import io.flutter.plugins.imagepicker.j_2
 import parcelwriter.SafeParcelWriter
@@ -106,5 +111,20 @@ class LibraryPartsTest {
         assertTrue(delegate.k(null, null, dart))
         ResultRunner(-1, 2, delegate, Intent()).run()
         assertEquals("missing_valid_video_uri", answers.last())
+    }
+
+    @Test
+    fun localAuthSupportFollowsTheDevicesBiometrics() {
+        val context = RuntimeEnvironment.getApplication()
+        val plugin = io.flutter.plugins.localauth.c_2()
+        val replies = mutableListOf<Any?>()
+        val check = MultiCallbackHandler(plugin, 21)
+        check.d(null, object : p7.a_2 { override fun f(reply: Any?) { replies.add(reply) } })
+        plugin.o = r.n_2(context)
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        check.d(null, object : p7.a_2 { override fun f(reply: Any?) { replies.add(reply) } })
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        check.d(null, object : p7.a_2 { override fun f(reply: Any?) { replies.add(reply) } })
+        assertEquals(listOf(listOf(false), listOf(true), listOf(false)), replies)
     }
 }
