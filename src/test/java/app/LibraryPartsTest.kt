@@ -3,6 +3,7 @@ package app
 import activity.ResultRunner
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
+import android.media.AudioManager
 import app.dispatch.MultiCallbackHandler
 import android.net.Uri
 import android.os.Parcel
@@ -126,5 +127,22 @@ class LibraryPartsTest {
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         check.d(null, object : p7.a_2 { override fun f(reply: Any?) { replies.add(reply) } })
         assertEquals(listOf(listOf(false), listOf(true), listOf(false)), replies)
+    }
+
+    @Test
+    fun audioGlobalCallsSetTheAudioContextAndTurnFailuresIntoErrors() {
+        val context = RuntimeEnvironment.getApplication()
+        val handler = MultiCallbackHandler(f9.b_2(context), 0)
+        val replies = mutableListOf<Any?>()
+        fun call(method: String, args: Any?) = handler.onMethodCall(p7.j_2(method, args), p7.k_2 { replies.add(it) })
+        call("setAudioContext", mapOf("audioMode" to AudioManager.MODE_IN_COMMUNICATION, "isSpeakerphoneOn" to true))
+        val audio = context.getSystemService(AudioManager::class.java)!!
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.mode)
+        assertTrue(audio.isSpeakerphoneOn)
+        call("emitLog", emptyMap<String, Any>())
+        call("unknown", null)
+        assertEquals(listOf(1), replies[0])
+        assertEquals("Unexpected AndroidAudioError", (replies[1] as List<*>)[0])
+        assertNull(replies[2])
     }
 }
