@@ -145,4 +145,32 @@ class LibraryPartsTest {
         assertEquals("Unexpected AndroidAudioError", (replies[1] as List<*>)[0])
         assertNull(replies[2])
     }
+
+    @Test
+    fun speechTasksSendLevelsStoreQueuesAndAnswerOnce() {
+        val messenger = io.flutter.embedding.engine.dart.DartMessenger()
+        val sent = mutableListOf<Pair<Any?, Any?>>()
+        messenger.setDartReceiver { _, message, _ -> sent.add((message as p7.j_2).a to message.b) }
+        val handler = speech.SpeechHandler()
+        speech.SoundLevelTask(handler, 2.5f).run()
+        handler.eventChannel = bridge.EventChannel(messenger, "speech_events")
+        speech.SoundLevelTask(handler, 2.5f).run()
+        assertEquals(listOf<Pair<Any?, Any?>>("soundLevelChange" to 2.5f), sent)
+
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("queue", 0)
+        val queue = messaging.PrefsWriter(prefs, "topics", ",").apply { values.add("a"); values.add("b") }
+        speech.MessageTask(queue, 4).run()
+        assertEquals("a,b,", prefs.getString("topics", null))
+
+        val answers = mutableListOf<Any?>()
+        val holder = plugin.ResultHolder()
+        holder.pendingResult = object : bridge.ResultCallback {
+            override fun success(result: Any?) { answers.add(result) }
+            override fun error(code: String, message: String?, details: Any?) {}
+            override fun notImplemented() {}
+        }
+        speech.MessageTask(holder, 6).run()
+        speech.MessageTask(holder, 6).run()
+        assertEquals(listOf<Any?>(1), answers)
+    }
 }
