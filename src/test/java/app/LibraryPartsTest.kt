@@ -173,4 +173,20 @@ class LibraryPartsTest {
         speech.MessageTask(holder, 6).run()
         assertEquals(listOf<Any?>(1), answers)
     }
+
+    @Test
+    fun activityResultsReachALaunchedCallbackOnceOrWaitForIt() {
+        val registry = activity.ComponentActivity.d()
+        val results = mutableListOf<Any?>()
+        registry.a[7] = "pick"
+        registry.e["pick"] = f.e_2.a_2 { results.add(it) }
+        registry.d.add("pick")
+        activity.ResultDispatcher(registry, 7, g.a_2.a_3("first")).run()
+        activity.ResultDispatcher(registry, 7, g.a_2.a_3("second")).run()
+        activity.ResultDispatcher(registry, 8, g.a_2.a_3("unknown")).run()
+        assertEquals(listOf<Any?>("first"), results)
+        registry.e.clear()
+        activity.ResultDispatcher(registry, 7, g.a_2.a_3("later")).run()
+        assertEquals("later", registry.f["pick"])
+    }
 }
