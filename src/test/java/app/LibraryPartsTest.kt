@@ -189,4 +189,17 @@ class LibraryPartsTest {
         activity.ResultDispatcher(registry, 7, g.a_2.a_3("later")).run()
         assertEquals("later", registry.f["pick"])
     }
+
+    @Test
+    fun configurationChangesReportTheLayoutOnlyToARegisteredCallback() {
+        val compat = androidx.window.layout.adapter.sidecar.SidecarCompat()
+        val screen = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get()
+        val adapter = app.window.bridge.ConsumerAdapter<android.content.res.Configuration>(1, compat, screen)
+        adapter.accept(android.content.res.Configuration())
+        val reported = mutableListOf<window.layout.WindowLayoutInfo>()
+        compat.e = androidx.window.layout.adapter.sidecar.SidecarCompat.ExtensionCallback { _, info -> reported.add(info) }
+        adapter.accept(android.content.res.Configuration())
+        assertEquals(listOf(window.layout.WindowLayoutInfo(emptyList())), reported)
+        assertEquals("WindowLayoutInfo{ DisplayFeatures[] }", reported[0].toString())
+    }
 }
