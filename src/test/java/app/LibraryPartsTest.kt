@@ -202,4 +202,26 @@ class LibraryPartsTest {
         assertEquals(listOf(window.layout.WindowLayoutInfo(emptyList())), reported)
         assertEquals("WindowLayoutInfo{ DisplayFeatures[] }", reported[0].toString())
     }
+
+    private class Request(private val failure: RuntimeException?) : android.webkit.PermissionRequest() {
+        val granted = mutableListOf<String>()
+        override fun getOrigin(): Uri = Uri.parse("https://example.org")
+        override fun getResources() = arrayOf(RESOURCE_AUDIO_CAPTURE)
+        override fun grant(resources: Array<out String>) { failure?.let { throw it }; granted.addAll(resources) }
+        override fun deny() {}
+    }
+
+    @Test
+    fun webviewPermissionGrantRepliesOnceWithValueOrError() {
+        val replies = mutableListOf<Any?>()
+        val grant = handler.ChannelHandler(null, 8)
+        val request = Request(null)
+        grant.d(listOf(request, listOf("audio")), object : p7.a_2 { override fun f(reply: Any?) { replies.add(reply) } })
+        grant.d(listOf(Request(IllegalStateException("gone")), listOf("audio")), object : p7.a_2 { override fun f(reply: Any?) { replies.add(reply) } })
+        assertEquals(listOf("audio"), request.granted)
+        assertEquals(listOf(null), replies[0])
+        val error = replies[1] as List<*>
+        assertEquals(listOf("IllegalStateException", "java.lang.IllegalStateException: gone"), error.take(2))
+        assertTrue((error[2] as String).startsWith("Cause: null, Stacktrace: "))
+    }
 }
