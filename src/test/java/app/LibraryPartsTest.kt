@@ -224,4 +224,16 @@ class LibraryPartsTest {
         assertEquals(listOf("IllegalStateException", "java.lang.IllegalStateException: gone"), error.take(2))
         assertTrue((error[2] as String).startsWith("Cause: null, Stacktrace: "))
     }
+
+    @Test
+    fun sessionMonitorExpiresItsOwnerOnlyAfterFiveMinutes() {
+        val session = monitor.SessionMonitor.Session()
+        val watch = monitor.SessionMonitor(monitor.SessionMonitor.Owner(session)).apply { elapsedMs = 299_999 }
+        app.platform.TaskRunnable(watch, 15).run()
+        assertFalse(session.expired)
+        watch.elapsedMs = 300_000
+        app.platform.TaskRunnable(watch, 15).run()
+        assertTrue(session.expired)
+        assertEquals(0L, watch.elapsedMs)
+    }
 }
