@@ -236,4 +236,16 @@ class LibraryPartsTest {
         assertTrue(session.expired)
         assertEquals(0L, watch.elapsedMs)
     }
+
+    @Test
+    fun objectPoolKeepsUpToItsSizeAndRefusesADoubleReturn() {
+        val objects = pool.ObjectPool<StringBuilder>(1)
+        val first = StringBuilder()
+        assertTrue(objects.a(first))
+        assertThrows(IllegalStateException::class.java) { objects.a(first) }
+        assertFalse(objects.a(StringBuilder()))
+        assertTrue(objects.b() === first)
+        assertNull(objects.b())
+        assertThrows(IllegalArgumentException::class.java) { pool.ObjectPool<StringBuilder>(0) }
+    }
 }
