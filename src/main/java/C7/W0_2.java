@@ -8,8 +8,10 @@ import android.os.Handler;
 import android.os.Looper;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.function.IntConsumer;
 import p7.l_2;
 import update.UpdateInstallHandler;
 
@@ -23,39 +25,45 @@ public final class W0_2 implements Runnable {
     private final File apk;
     private final String displayName;
     private final l_2.d_2 result;
-    private final int kind;
 
     public W0_2(UpdateInstallHandler updater, File apk, String displayName, l_2.d_2 result, int kind) {
         this.updater = updater;
         this.apk = apk;
         this.displayName = displayName;
         this.result = result;
-        this.kind = kind;
+    }
+
+    /**
+     * Writes apk into a new PackageInstaller session under name and commits it; the installer's
+     * status comes back as a broadcast of action to this app. onCreated gets the session id first.
+     */
+    public static void commit(Context context, File apk, String name, PackageInstaller.SessionParams params,
+                              String action, IntConsumer onCreated) throws IOException {
+        PackageInstaller installer = context.getPackageManager().getPackageInstaller();
+        int sessionId = installer.createSession(params);
+        onCreated.accept(sessionId);
+        try (PackageInstaller.Session session = installer.openSession(sessionId)) {
+            try (InputStream in = new FileInputStream(apk);
+                 OutputStream out = session.openWrite(name, 0, apk.length())) {
+                byte[] buffer = new byte[65536];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                session.fsync(out);
+            }
+            Intent status = new Intent(action).setPackage(context.getPackageName());
+            PendingIntent sender = PendingIntent.getBroadcast(context, sessionId, status,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+            session.commit(sender.getIntentSender());
+        }
     }
 
     @Override
     public void run() {
-        Context context = updater.context;
-        PackageInstaller installer = context.getPackageManager().getPackageInstaller();
         try {
-            int sessionId = installer.createSession(
-                    new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL));
-            updater.pendingSessionId = sessionId;
-            try (PackageInstaller.Session session = installer.openSession(sessionId)) {
-                try (InputStream in = new FileInputStream(apk);
-                     OutputStream out = session.openWrite(displayName, 0, apk.length())) {
-                    byte[] buffer = new byte[65536];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
-                    session.fsync(out);
-                }
-                Intent status = new Intent("taldelin.taler.taler_id_mobile.INSTALL_RESULT")
-                        .setPackage(context.getPackageName());
-                PendingIntent sender = PendingIntent.getBroadcast(context, sessionId, status,
-                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-                session.commit(sender.getIntentSender());
-            }
+            commit(updater.context, apk, displayName,
+                    new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL),
+                    "taldelin.taler.taler_id_mobile.INSTALL_RESULT", sessionId -> updater.pendingSessionId = sessionId);
         } catch (Exception e) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 // Only a result that is still the waiting one is answered.

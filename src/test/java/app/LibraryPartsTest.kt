@@ -120,12 +120,13 @@ class LibraryPartsTest {
         val plugin = io.flutter.plugins.localauth.c_2()
         val replies = mutableListOf<Any?>()
         val check = MultiCallbackHandler(plugin, 21)
-        check.d(null, object : p7.a_2 { override fun f(reply: Any?) { replies.add(reply) } })
+        val reply = object : p7.a_2 { override fun f(reply: Any?) { replies.add(reply) } }
+        check.d(null, reply)
         plugin.o = r.n_2(context)
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-        check.d(null, object : p7.a_2 { override fun f(reply: Any?) { replies.add(reply) } })
+        check.d(null, reply)
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
-        check.d(null, object : p7.a_2 { override fun f(reply: Any?) { replies.add(reply) } })
+        check.d(null, reply)
         assertEquals(listOf(listOf(false), listOf(true), listOf(false)), replies)
     }
 
@@ -215,9 +216,10 @@ class LibraryPartsTest {
     fun webviewPermissionGrantRepliesOnceWithValueOrError() {
         val replies = mutableListOf<Any?>()
         val grant = handler.ChannelHandler(null, 8)
+        val reply = object : p7.a_2 { override fun f(reply: Any?) { replies.add(reply) } }
         val request = Request(null)
-        grant.d(listOf(request, listOf("audio")), object : p7.a_2 { override fun f(reply: Any?) { replies.add(reply) } })
-        grant.d(listOf(Request(IllegalStateException("gone")), listOf("audio")), object : p7.a_2 { override fun f(reply: Any?) { replies.add(reply) } })
+        grant.d(listOf(request, listOf("audio")), reply)
+        grant.d(listOf(Request(IllegalStateException("gone")), listOf("audio")), reply)
         assertEquals(listOf("audio"), request.granted)
         assertEquals(listOf(null), replies[0])
         val error = replies[1] as List<*>

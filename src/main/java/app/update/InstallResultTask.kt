@@ -1,7 +1,6 @@
 package app.update
 
-import android.app.PendingIntent
-import android.content.Intent
+import C7.W0_2
 import android.content.IntentFilter
 import android.content.pm.PackageInstaller
 import android.os.Build
@@ -38,23 +37,12 @@ internal class InstallResultTask(
             } else {
                 context.registerReceiver(receiver, filter)
             }
-            val packageInstaller = context.packageManager.packageInstaller
             val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
             if (appId.isNotEmpty()) {
                 params.setAppPackageName(appId)
             }
-            val sessionId = packageInstaller.createSession(params)
-            installer.installState = sessionId
-            packageInstaller.openSession(sessionId).use { session ->
-                session.openWrite("$appId-$appVersion.apk", 0, apkFile.length()).use { out ->
-                    apkFile.inputStream().use { it.copyTo(out) }
-                    session.fsync(out)
-                }
-                val status = Intent(InstallReceiver.ACTION).setPackage(context.packageName)
-                val sender = PendingIntent.getBroadcast(
-                    context, sessionId, status, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
-                )
-                session.commit(sender.intentSender)
+            W0_2.commit(context, apkFile, "$appId-$appVersion.apk", params, InstallReceiver.ACTION) {
+                installer.installState = it
             }
         } catch (e: Exception) {
             installer.finish(ApkInstaller.buildResult("INSTALL_FAILED", e.message ?: "Unknown error"))
