@@ -1,10 +1,13 @@
 package update
 
 import android.app.DownloadManager
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import java.io.File
+import taldelin.taler.taler_id_mobile.MainActivity
 
 /**
  * The update's APK download through Android's DownloadManager. The download's id, build, version
@@ -17,6 +20,17 @@ object UpdateDownloads {
     /** Set when an install was asked for; the update channel reads and clears it. */
     @JvmField
     var installRequested = false
+
+    /** A tap on the download's notification asks for the install and brings the app to the front. */
+    class NotificationClickReceiver : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            installRequested = true
+            context.startActivity(
+                Intent(context, MainActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            )
+        }
+    }
 
     fun errorStatus(reason: String): Map<String, Any?> = mapOf("state" to "failed", "reason" to reason)
 
@@ -73,7 +87,7 @@ object UpdateDownloads {
     fun startDownload(context: Context, url: String, version: String, build: Int, wifiOnly: Boolean): Map<String, Any?> {
         cancelDownload(context)
         val request = DownloadManager.Request(Uri.parse(url))
-            .setTitle("Taler ID $version")
+            .setTitle("Update $version")
             .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, "taler_id_$build.apk")
         if (wifiOnly) {
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI)

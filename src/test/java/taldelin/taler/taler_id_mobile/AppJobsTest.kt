@@ -123,13 +123,13 @@ class AppJobsTest {
         val service = ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "speech"; name = "Recognizer" } }
         shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE), service)
         shadowOf(activity.packageManager).addServiceIfNotPresent(ComponentName("speech", "Recognizer"))
-        call("taler_id/wake_word", "start", mapOf("customPhrase" to " Hello Taler "))
+        call("taler_id/wake_word", "start", mapOf("customPhrase" to " Hello Assistant "))
         val first = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
         assertNotNull(first)
         shadowOf(first).triggerOnResults(results("good morning"))
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
         assertTrue(first !== ShadowSpeechRecognizer.getLatestSpeechRecognizer())
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results("well hello taler there"))
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results("well hello assistant there"))
         settle()
         assertEquals(listOf("taler_id/wake_word" to "onWakeWord"), toDart)
     }
@@ -206,6 +206,15 @@ class AppJobsTest {
         assertEquals(1, shadowOf(manager).requestCount)
         update("cancelDownload")
         assertEquals(mapOf("state" to "idle"), update("downloadStatus")[0])
+    }
+
+    @Test
+    fun downloadNotificationTapRequestsTheInstallOnce() {
+        activity.sendBroadcast(Intent(DownloadManager.ACTION_NOTIFICATION_CLICKED).setPackage(activity.packageName))
+        settle()
+        assertEquals(MainActivity::class.java.name, shadowOf(activity.application).nextStartedActivity.component?.className)
+        assertEquals(listOf(true), update("consumeInstallRequest"))
+        assertEquals(listOf(false), update("consumeInstallRequest"))
     }
 
     @Test
