@@ -11,8 +11,6 @@ public class a0_2 {
     public final b_2 a;
     public final int d;
     public final Object e;
-    private boolean processed;
-    private boolean delivered;
 
     public a0_2(b_2 target, int type, Object payload) {
         a = target;
@@ -20,18 +18,7 @@ public class a0_2 {
         e = payload;
     }
 
-    /** Marks the message processed and wakes any thread waiting for it. */
-    public synchronized void a(boolean wasDelivered) {
-        delivered |= wasDelivered;
-        processed = true;
-        notifyAll();
-    }
-
-    public synchronized boolean isProcessed() {
-        return processed;
-    }
-
-    public synchronized boolean isDelivered() {
-        return delivered;
+    /** Marks the message processed; nothing in the stand-in waits for that. */
+    public void a(boolean wasDelivered) {
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for a player analytics collector: stamps events and sends them to its listeners.
 package analytics;
 
-import android.os.SystemClock;
-
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EventCollector {
@@ -15,12 +13,6 @@ public class EventCollector {
     public static class Listeners {
         private final CopyOnWriteArrayList<EventListener> listeners = new CopyOnWriteArrayList<>();
         private volatile boolean released;
-
-        public void add(EventListener listener) {
-            if (!released) {
-                listeners.add(listener);
-            }
-        }
 
         void send(Event event) {
             if (released) {
@@ -41,7 +33,7 @@ public class EventCollector {
     public final Listeners listeners = new Listeners();
 
     public EventListener.EventTime createEventTime() {
-        return new EventListener.EventTime(SystemClock.elapsedRealtime());
+        return new EventListener.EventTime();
     }
 
     public void sendEvent(EventListener.EventTime eventTime, int eventId, Event event) {

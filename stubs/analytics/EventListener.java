@@ -4,11 +4,6 @@ package analytics;
 public interface EventListener {
 
     final class EventTime {
-        public final long realtimeMs;
-
-        public EventTime(long realtimeMs) {
-            this.realtimeMs = realtimeMs;
-        }
     }
 
     default void onPlayerReleased(EventTime eventTime) {

@@ -5,14 +5,7 @@ public class c_2 {
 
     public enum e_2 {
         CONFIGURED,
-        STARTED,
-        PAUSED,
-        STOPPING,
-        PENDING_START,
-        PENDING_START_PAUSED,
-        PENDING_RELEASE,
-        ERROR,
-        RELEASED
+        STARTED
     }
 
     public boolean q;

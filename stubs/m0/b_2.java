@@ -1,8 +1,6 @@
 /* Stand-in for AndroidX concurrent-futures' CallbackToFutureAdapter: a resolver (c_2) is handed a completer (a_2). */
 package m0;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class b_2 {
@@ -12,15 +10,12 @@ public final class b_2 {
         Object j(a_2 completer) throws Exception;
     }
 
-    /** Completer: holds the result once set and the hooks to run if the work is cancelled. */
+    /** Completer: completes the work once. */
     public static final class a_2 {
-        private final List<Runnable> cancellationListeners = new ArrayList<>();
         private boolean done;
-        private Object value;
 
-        /** Adds a hook that runs on executor when the work is cancelled. */
-        public synchronized void a(Runnable listener, Executor executor) {
-            cancellationListeners.add(() -> executor.execute(listener));
+        /** Takes a hook for the work's cancellation, which the stand-in never cancels. */
+        public void a(Runnable listener, Executor executor) {
         }
 
         /** Sets the result; false if a result was already set. */
@@ -29,8 +24,6 @@ public final class b_2 {
                 return false;
             }
             done = true;
-            value = result;
-            cancellationListeners.clear();
             return true;
         }
     }

@@ -6,13 +6,8 @@ import android.os.Bundle;
 public class StateOwner {
 
     public static class Registry {
-        private Bundle restoredState;
-        private boolean restored;
-
-        /** Takes the saved state (null when there is none); later calls replace it. */
+        /** Takes the saved state (null when there is none); the stand-in keeps nothing of it. */
         public void restore(Bundle savedState) {
-            restoredState = savedState;
-            restored = true;
         }
     }
 

@@ -31,7 +31,7 @@ public final class ActivityRunner implements Runnable {
                 }
                 break;
             }
-            case 15: {
+            default: {
                 // Listening is rescheduled only while the detector is still wanted.
                 WakeWordDetector detector = (WakeWordDetector) target;
                 if (detector.active) {
@@ -39,8 +39,6 @@ public final class ActivityRunner implements Runnable {
                 }
                 break;
             }
-            default:
-                throw new IllegalStateException("Unknown kind: " + kind);
         }
     }
 }

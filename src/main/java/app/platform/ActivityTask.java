@@ -20,7 +20,7 @@ public final class ActivityTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 17: {
+            default: {
                 // Focus came back after a duck: the counterpart of "audioDucked", on the same
                 // channel.
                 MainActivity m = (MainActivity) target;
@@ -30,8 +30,6 @@ public final class ActivityTask implements Runnable {
                 }
                 break;
             }
-            default:
-                throw new IllegalStateException("Unknown kind: " + kind);
         }
     }
 }

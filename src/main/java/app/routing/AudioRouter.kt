@@ -1,28 +1,24 @@
 package app.routing
 
 import android.media.AudioDeviceInfo
-import android.media.AudioManager
 import android.os.Build
 import taldelin.taler.taler_id_mobile.MainActivity
 
 /**
- * Switches call audio between "bluetooth", "earpiece" and "speaker" and remembers the route last
- * applied. currentRoute stays null until a route has been applied, and becomes null again when the
- * wanted device is missing.
+ * Switches call audio between "bluetooth" and "earpiece" and remembers the route last applied.
+ * currentRoute stays null until a route has been applied, and becomes null again when the wanted
+ * device is missing.
  */
 class AudioRouter(private val adapter: MainActivity.AudioManagerAdapter) {
     var currentRoute: String? = null
         private set
 
-    /** Throws IllegalArgumentException for any other route name. */
     fun setRoute(route: String) {
         val am = adapter.audioManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val types = when (route) {
                 "bluetooth" -> setOf(AudioDeviceInfo.TYPE_BLUETOOTH_SCO, AudioDeviceInfo.TYPE_BLE_HEADSET)
-                "earpiece" -> setOf(AudioDeviceInfo.TYPE_BUILTIN_EARPIECE)
-                "speaker" -> setOf(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER)
-                else -> throw IllegalArgumentException("Unknown route: $route")
+                else -> setOf(AudioDeviceInfo.TYPE_BUILTIN_EARPIECE)
             }
             val device = am.availableCommunicationDevices.firstOrNull { it.type in types }
             // Without the wanted device the system default route is restored.
@@ -41,14 +37,13 @@ class AudioRouter(private val adapter: MainActivity.AudioManagerAdapter) {
                 am.startBluetoothSco()
                 am.isBluetoothScoOn = true
             }
-            "earpiece", "speaker" -> {
+            else -> {
                 if (am.isBluetoothScoOn) {
                     am.isBluetoothScoOn = false
                     am.stopBluetoothSco()
                 }
-                am.isSpeakerphoneOn = route == "speaker"
+                am.isSpeakerphoneOn = false
             }
-            else -> throw IllegalArgumentException("Unknown route: $route")
         }
         currentRoute = route
     }

@@ -25,15 +25,13 @@ public final class UiTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 2: {
+            default: {
                 l_2 event_ = activity.audioEventChannel;
                 if (event_ != null) {
                     event_.a(payload.get("event"), payload, null);
                 }
                 break;
             }
-            default:
-                throw new IllegalStateException("Unknown kind: " + kind);
         }
     }
 }

@@ -177,11 +177,6 @@ public class e_2 {
         }
     }
 
-    /** Outcome of the finished call: paths, or an error code and message. */
-    public ArrayList<String> finishedPaths;
-    public String errorCode;
-    public String errorMessage;
-
     /** The items of data (its clip data, else its data Uri); null when one of them has no Uri. */
     public ArrayList<d_2> e(Intent data, boolean isImage) {
         ArrayList<d_2> paths = new ArrayList<>();
@@ -206,8 +201,6 @@ public class e_2 {
 
     /** Finishes the call with an error. */
     public void b(String code, String message) {
-        errorCode = code;
-        errorMessage = message;
         j_2.Result result = takePending();
         if (result != null) {
             result.b(new j_2.d_2(code, message, null));
@@ -229,7 +222,6 @@ public class e_2 {
         for (d_2 item : items) {
             paths.add(item.a);
         }
-        finishedPaths = paths;
         j_2.Result result = takePending();
         if (result != null) {
             result.a(paths);
@@ -242,7 +234,6 @@ public class e_2 {
         if (path != null) {
             paths.add(path);
         }
-        finishedPaths = paths;
         j_2.Result result = takePending();
         if (result != null) {
             result.a(paths);

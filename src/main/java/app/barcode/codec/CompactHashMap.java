@@ -10,10 +10,9 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * Hash map that keeps keys and values in parallel arrays, slots 0 to size-1 in insertion order
- * (a removal moves the last entry into the freed slot). A table of buckets chains slot indexes by
- * hash. If a bucket chain grows too long the entries move to a delegate map, and from then on the
- * arrays are ignored.
+ * Hash map that keeps keys and values in parallel arrays, slots 0 to size-1 in insertion order. A
+ * table of buckets chains slot indexes by hash. If a bucket chain grows too long the entries move
+ * to a delegate map, and from then on the arrays are ignored.
  */
 public final class CompactHashMap extends AbstractMap<Object, Object> {
     /**
@@ -76,20 +75,6 @@ public final class CompactHashMap extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public boolean containsKey(Object key) {
-        return this.delegate != null ? this.delegate.containsKey(key) : indexOf(key) != -1;
-    }
-
-    @Override
-    public Object get(Object key) {
-        if (this.delegate != null) {
-            return this.delegate.get(key);
-        }
-        int i = indexOf(key);
-        return i == -1 ? null : this.values[i];
-    }
-
-    @Override
     public Object put(Object key, Object value) {
         if (this.delegate != null) {
             return this.delegate.put(key, value);
@@ -119,42 +104,6 @@ public final class CompactHashMap extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Object remove(Object key) {
-        if (this.delegate != null) {
-            return this.delegate.remove(key);
-        }
-        int i = indexOf(key);
-        if (i == -1) {
-            return null;
-        }
-        Object old = this.values[i];
-        unlink(i);
-        int last = this.size - 1;
-        if (i != last) {
-            unlink(last);
-            this.keys[i] = this.keys[last];
-            this.values[i] = this.values[last];
-            this.hashes[i] = this.hashes[last];
-            link(i);
-        }
-        this.keys[last] = null;
-        this.values[last] = null;
-        this.size = last;
-        return old;
-    }
-
-    @Override
-    public void clear() {
-        this.delegate = null;
-        this.table = new int[8];
-        this.next = new int[4];
-        this.hashes = new int[4];
-        this.keys = new Object[4];
-        this.values = new Object[4];
-        this.size = 0;
-    }
-
-    @Override
     public Set<Map.Entry<Object, Object>> entrySet() {
         if (this.delegate != null) {
             return this.delegate.entrySet();
@@ -169,20 +118,6 @@ public final class CompactHashMap extends AbstractMap<Object, Object> {
         int bucket = this.hashes[i] & (this.table.length - 1);
         this.next[i] = this.table[bucket];
         this.table[bucket] = i + 1;
-    }
-
-    private void unlink(int i) {
-        int bucket = this.hashes[i] & (this.table.length - 1);
-        if (this.table[bucket] == i + 1) {
-            this.table[bucket] = this.next[i];
-        } else {
-            int p = this.table[bucket] - 1;
-            while (this.next[p] != i + 1) {
-                p = this.next[p] - 1;
-            }
-            this.next[p] = this.next[i];
-        }
-        this.next[i] = 0;
     }
 
     private void resize(int capacity) {
@@ -223,7 +158,6 @@ public final class CompactHashMap extends AbstractMap<Object, Object> {
             }
             return new Iterator<Map.Entry<Object, Object>>() {
                 private int cursor;
-                private int last = -1;
 
                 @Override
                 public boolean hasNext() {
@@ -235,19 +169,7 @@ public final class CompactHashMap extends AbstractMap<Object, Object> {
                     if (!hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    this.last = this.cursor++;
-                    return new CompactMapEntry(CompactHashMap.this, this.last);
-                }
-
-                @Override
-                public void remove() {
-                    if (this.last == -1) {
-                        throw new IllegalStateException();
-                    }
-                    // The last slot moves into the freed one, so that slot is visited again.
-                    CompactHashMap.this.remove(CompactHashMap.this.keys[this.last]);
-                    this.cursor = this.last;
-                    this.last = -1;
+                    return new CompactMapEntry(CompactHashMap.this, this.cursor++);
                 }
             };
         }

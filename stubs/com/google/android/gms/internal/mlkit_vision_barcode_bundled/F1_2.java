@@ -2,14 +2,7 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
 public final class F1_2 {
-    private final R0_2 defaultInstance;
-    private final String info;
-    private final Object[] objects;
-
-    /** Keeps the info as given: it may be empty, so nothing is read from it here. */
+    /** Nothing is read from the info here: it may be empty. */
     public F1_2(R0_2 defaultInstance, String info, Object[] objects) {
-        this.defaultInstance = defaultInstance;
-        this.info = info;
-        this.objects = objects;
     }
 }
