@@ -1,7 +1,6 @@
-// Stand-in for a player analytics collector: stamps events and sends them to its listeners.
+// Stand-in for a player analytics collector: stamps events for its listeners. Nothing registers a
+// listener with the stand-in, so a sent event reaches nobody.
 package analytics;
-
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EventCollector {
 
@@ -11,22 +10,8 @@ public class EventCollector {
     }
 
     public static class Listeners {
-        private final CopyOnWriteArrayList<EventListener> listeners = new CopyOnWriteArrayList<>();
-        private volatile boolean released;
-
-        void send(Event event) {
-            if (released) {
-                return;
-            }
-            for (EventListener listener : listeners) {
-                event.invoke(listener);
-            }
-        }
-
         /** After release, nothing more is sent. */
         public void release() {
-            released = true;
-            listeners.clear();
         }
     }
 
@@ -37,6 +22,5 @@ public class EventCollector {
     }
 
     public void sendEvent(EventListener.EventTime eventTime, int eventId, Event event) {
-        listeners.send(event);
     }
 }
