@@ -1,4 +1,4 @@
-/* Stand-in for media3's PlayerMessage: target a receives message type d with payload e; a(boolean) marks it processed. */
+/* Stand-in for media3's PlayerMessage: target a receives message type d with payload e; a(boolean) marks it processed; f marks it cancelled. */
 package X0;
 
 public class a0_2 {
@@ -11,6 +11,8 @@ public class a0_2 {
     public final b_2 a;
     public final int d;
     public final Object e;
+    /** Set when the message is cancelled; guarded by the message's lock. */
+    public boolean f;
 
     public a0_2(b_2 target, int type, Object payload) {
         a = target;

@@ -315,7 +315,8 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
     override fun f(o: Any?) {
         // A reply that is not a List means Flutter could not be reached, and the callback gets
         // channel-error. A list longer than one entry is an error in the form code, message,
-        // details.
+        // details; a shorter one is the call's success, which for the file chooser must hold a
+        // value.
         when (kind) {
             2 -> {
                 val callback = (target as C7.i_2).l
@@ -325,6 +326,8 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                         val message = o[1] as String
                         val details = o[2] as String?
                         A0.h_2.m(C7.a_2(code, message, details), "AndroidMessage", callback)
+                    } else {
+                        callback.invoke(D0_2(Unit))
                     }
                 } else {
                     q0_2.j(
@@ -342,6 +345,8 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                         val message = o[1] as String
                         val details = o[2] as String?
                         A0.h_2.m(C7.a_2(code, message, details), "Certificate", callback)
+                    } else {
+                        callback.invoke(D0_2(Unit))
                     }
                 } else {
                     q0_2.j(
@@ -359,6 +364,8 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                         val message = o[1] as String
                         val details = o[2] as String?
                         A0.h_2.m(C7.a_2(code, message, details), "View", callback)
+                    } else {
+                        callback.invoke(D0_2(Unit))
                     }
                 } else {
                     q0_2.j(
@@ -409,6 +416,8 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                         val message = o[1] as String
                         val details = o[2] as String?
                         A0.h_2.m(C7.a_2(code, message, details), "WebResourceResponse", callback)
+                    } else {
+                        callback.invoke(D0_2(Unit))
                     }
                 } else {
                     q0_2.j(
@@ -426,6 +435,8 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                         val message = o[1] as String
                         val details = o[2] as String?
                         A0.h_2.m(C7.a_2(code, message, details), "WebView", callback)
+                    } else {
+                        callback.invoke(D0_2(Unit))
                     }
                 } else {
                     q0_2.j(

@@ -228,6 +228,28 @@ class LibraryPartsTest {
     }
 
     @Test
+    fun instanceRepliesFromDartReachTheCallbackAsSuccessOrError() {
+        val results = mutableListOf<Any?>()
+        val callback: (Any?) -> Unit = { results.add((it as C7.D0_2).a) }
+        MultiCallbackHandler(C7.j_2(callback), 24).f(listOf<Any?>())
+        handler.ChannelHandler(C7.i_2(callback), 2).f(listOf<Any?>(null))
+        MultiCallbackHandler(C7.h_2(callback), 25).f(listOf("code", "refused", null))
+        MultiCallbackHandler(C7.i_2(callback), 28).f(null)
+        assertEquals(listOf<Any?>(Unit, Unit), results.take(2))
+        assertEquals("Failure(u7.z_2: refused)", results[2].toString())
+        assertTrue(results[3].toString().contains("Unable to establish connection on channel"))
+    }
+
+    @Test
+    fun playerMessageIsDeliveredUnlessCancelledBeforeItRuns() {
+        val delivered = mutableListOf<Any?>()
+        val target = X0.a0_2.b_2 { type, payload -> delivered.add(type to payload) }
+        app.task.DispatchTask(X0.I_2(), X0.a0_2(target, 1, "first")).run()
+        app.task.DispatchTask(X0.I_2(), X0.a0_2(target, 2, "second").apply { f = true }).run()
+        assertEquals(listOf(1 to "first"), delivered)
+    }
+
+    @Test
     fun sessionMonitorExpiresItsOwnerOnlyAfterFiveMinutes() {
         val session = monitor.SessionMonitor.Session()
         val watch = monitor.SessionMonitor(monitor.SessionMonitor.Owner(session)).apply { elapsedMs = 299_999 }

@@ -117,7 +117,12 @@ public final class DispatchTask implements Runnable {
       case 11: {
         X0.a0_2 message = (X0.a0_2) target;
         try {
-          synchronized (message) {}
+          synchronized (message) {
+            // A message cancelled after it was posted is not delivered.
+            if (message.f) {
+              break;
+            }
+          }
           // Deliver the message to its handler, then mark it as processed
           try {
             // The finally block marks the message processed even when delivery throws.

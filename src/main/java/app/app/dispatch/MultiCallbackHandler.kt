@@ -322,9 +322,8 @@ class MultiCallbackHandler(
             24 -> {
                 val callback = (target as C7.j_2).l
                 if (o is List<*>) {
-                    // Only a list of more than one element is turned into an error here; an empty
-                    // or one-element list makes no call at all, so the callback is not invoked for
-                    // it.
+                    // A list of more than one element is turned into an error here; an empty or
+                    // one-element list is the call's success.
                     if (o.size > 1) {
                         val code = o[0] as String
                         val message = o[1] as String
@@ -336,6 +335,8 @@ class MultiCallbackHandler(
                                 details
                             ), "Camera2CameraControl", callback
                         )
+                    } else {
+                        callback.invoke(C7.D0_2(Unit))
                     }
                 } else {
                     // Anything other than a list, null included, means the channel could not be
@@ -364,6 +365,8 @@ class MultiCallbackHandler(
                                 details
                             ), "Camera2CameraInfo", callback
                         )
+                    } else {
+                        callback.invoke(C7.D0_2(Unit))
                     }
                 } else {
                     D_2.p(
@@ -390,6 +393,8 @@ class MultiCallbackHandler(
                                 details
                             ), "CameraCharacteristics", callback
                         )
+                    } else {
+                        callback.invoke(C7.D0_2(Unit))
                     }
                 } else {
                     D_2.p(
@@ -416,6 +421,8 @@ class MultiCallbackHandler(
                                 details
                             ), "CameraCharacteristicsKey", callback
                         )
+                    } else {
+                        callback.invoke(C7.D0_2(Unit))
                     }
                 } else {
                     D_2.p(
@@ -442,6 +449,8 @@ class MultiCallbackHandler(
                                 details
                             ), "CameraInfo", callback
                         )
+                    } else {
+                        callback.invoke(C7.D0_2(Unit))
                     }
                 } else {
                     D_2.p(
