@@ -10,8 +10,8 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import p7.j_2;
-import p7.l_2;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 public class b_2 {
     private final Context context;
@@ -25,14 +25,14 @@ public class b_2 {
      * AudioManager; emitLog and emitError: log the message. These answer 1; any other method is
      * not implemented.
      */
-    public void globalMethodHandler(j_2 call, l_2.d_2 result) {
-        switch (call.a) {
+    public void globalMethodHandler(MethodCall call, MethodChannel.Result result) {
+        switch (call.method) {
             case "init":
                 break;
             case "setAudioContext": {
                 AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-                Object mode = call.a("audioMode");
-                Object speaker = call.a("isSpeakerphoneOn");
+                Object mode = call.argument("audioMode");
+                Object speaker = call.argument("isSpeakerphoneOn");
                 if (mode instanceof Number) {
                     audio.setMode(((Number) mode).intValue());
                 }
@@ -42,7 +42,7 @@ public class b_2 {
                 break;
             }
             case "emitLog": {
-                Object message = call.a("message");
+                Object message = call.argument("message");
                 if (message == null) {
                     throw new IllegalStateException("message is required");
                 }
@@ -50,8 +50,8 @@ public class b_2 {
                 break;
             }
             case "emitError": {
-                Object code = call.a("code");
-                Object message = call.a("message");
+                Object code = call.argument("code");
+                Object message = call.argument("message");
                 if (code == null || message == null) {
                     throw new IllegalStateException("code and message are required");
                 }
@@ -74,7 +74,7 @@ public class b_2 {
 
         @Override
         public Object invoke(Object call, Object result) {
-            ((b_2) getBoundReceiver()).globalMethodHandler((j_2) call, (l_2.d_2) result);
+            ((b_2) getBoundReceiver()).globalMethodHandler((MethodCall) call, (MethodChannel.Result) result);
             return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 // Stand-in for a plugin's pending event: the value waiting to be sent and the sink to send it to.
 package plugin;
 
-import channel.StreamChannel;
+import io.flutter.plugin.common.EventChannel;
 
 public class PendingState {
-    public StreamChannel.Relay.ReplySink sink;
+    public EventChannel.EventSink sink;
     public Object pendingValue;
 }

@@ -1,8 +1,8 @@
 // Stand-in for a plugin object holding one pending Flutter result.
 package plugin;
 
-import bridge.ResultCallback;
+import io.flutter.plugin.common.MethodChannel;
 
 public class ResultHolder {
-    public ResultCallback pendingResult;
+    public MethodChannel.Result pendingResult;
 }

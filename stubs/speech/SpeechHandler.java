@@ -4,12 +4,12 @@ package speech;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
-import bridge.EventChannel;
+import io.flutter.plugin.common.MethodChannel;
 
 public class SpeechHandler {
     public SpeechRecognizer recognizer;
     public Intent recognizerIntent;
-    public EventChannel eventChannel;
+    public MethodChannel eventChannel;
 
     public void log(String msg) {
         Log.d("SpeechToTextPlugin", msg);

@@ -11,12 +11,13 @@ import java.util.Collections;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 public final class o0_2 implements Function1<Object, Unit> {
-    private final p7.a_2 reply;
+    private final BasicMessageChannel.Reply reply;
     private final int kind;
 
-    public o0_2(p7.a_2 reply, int kind) {
+    public o0_2(BasicMessageChannel.Reply reply, int kind) {
         this.reply = reply;
         this.kind = kind;
     }
@@ -30,14 +31,14 @@ public final class o0_2 implements Function1<Object, Unit> {
         } catch (Throwable e) {
             if (e instanceof z_2) {
                 z_2 error = (z_2) e;
-                reply.f(Arrays.asList(error.k, error.l, error.m));
+                reply.reply(Arrays.asList(error.k, error.l, error.m));
             } else {
-                reply.f(Arrays.asList(e.getClass().getSimpleName(), e.toString(),
+                reply.reply(Arrays.asList(e.getClass().getSimpleName(), e.toString(),
                         "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)));
             }
             return Unit.INSTANCE;
         }
-        reply.f(Collections.singletonList(value));
+        reply.reply(Collections.singletonList(value));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.function.IntConsumer;
-import p7.l_2;
+import io.flutter.plugin.common.MethodChannel;
 import update.UpdateInstallHandler;
 
 /**
@@ -24,9 +24,9 @@ public final class W0_2 implements Runnable {
     private final UpdateInstallHandler updater;
     private final File apk;
     private final String displayName;
-    private final l_2.d_2 result;
+    private final MethodChannel.Result result;
 
-    public W0_2(UpdateInstallHandler updater, File apk, String displayName, l_2.d_2 result, int kind) {
+    public W0_2(UpdateInstallHandler updater, File apk, String displayName, MethodChannel.Result result, int kind) {
         this.updater = updater;
         this.apk = apk;
         this.displayName = displayName;

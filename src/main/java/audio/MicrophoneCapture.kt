@@ -9,7 +9,7 @@ import android.media.audiofx.AudioEffect
 import android.media.audiofx.NoiseSuppressor
 import android.os.Handler
 import android.os.Looper
-import p7.l_2
+import io.flutter.plugin.common.MethodChannel
 
 /**
  * Records 16 kHz mono PCM16 from the voice-communication source and hands every frame to Dart as
@@ -17,7 +17,7 @@ import p7.l_2
  * so the stream keeps its timing. Stopping is done by the channel handler, which clears running and
  * releases the effects and the recorder.
  */
-class MicrophoneCapture(private val context: Context, private val channel: l_2) {
+class MicrophoneCapture(private val context: Context, private val channel: MethodChannel) {
     @Volatile var micEnabled: Boolean = true
     @Volatile var running: Boolean = false
     var primaryEffect: AudioEffect? = null
@@ -70,7 +70,7 @@ class MicrophoneCapture(private val context: Context, private val channel: l_2) 
                 continue
             }
             val frame = if (micEnabled) buffer.copyOf(n) else ByteArray(n)
-            handler.post { channel.a("onAudioFrame", frame, null) }
+            handler.post { channel.invokeMethod("onAudioFrame", frame, null) }
         }
     }
 

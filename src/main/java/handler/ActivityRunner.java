@@ -2,7 +2,7 @@ package handler;
 
 import app.audio.WakeWordDetector;
 
-import p7.l_2;
+import io.flutter.plugin.common.MethodChannel;
 
 import taldelin.taler.taler_id_mobile.MainActivity;
 
@@ -25,9 +25,9 @@ public final class ActivityRunner implements Runnable {
             case 14: {
                 // Focus came back without a duck: the counterpart of "audioInterrupted".
                 MainActivity m = (MainActivity) target;
-                l_2 sink = m.channel;
+                MethodChannel sink = m.channel;
                 if (sink != null) {
-                    sink.a("audioResumed", null, null);
+                    sink.invokeMethod("audioResumed", null, null);
                 }
                 break;
             }

@@ -38,6 +38,9 @@ import android.webkit.WebSettings
 
 import audio.MicrophoneCapture
 
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.webviewflutter.SslErrorType
 
 import java.io.File
@@ -52,8 +55,8 @@ import w1.w_2
 import w4.n8_2
 
 // Shared callback object: `kind` selects which body runs and `target` is the object it works on.
-class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T0.g_2, C4.f_2, m_2.a_2,
-    N.a_2, p7.l_2.c_2 {
+class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, BasicMessageChannel.Reply, BasicMessageChannel.MessageHandler, E4.c_2, T0.g_2, C4.f_2, m_2.a_2,
+    N.a_2, MethodChannel.MethodCallHandler {
     val kind: Int
     val target: Any?
 
@@ -106,23 +109,23 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
         return o as Q1.l_2
     }
 
-    override fun onMethodCall(call: p7.j_2, result: p7.l_2.d_2) {
+    override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         when (kind) {
             28 -> {
                 val mic = target as MicrophoneCapture
-                when (call.a) {
+                when (call.method) {
                     "setMicEnabled" -> {
                         // A missing or null enabled argument turns the microphone on.
-                        val enabled = call.a("enabled") as Boolean?
+                        val enabled = call.argument<Boolean>("enabled")
                         mic.micEnabled = enabled ?: true
-                        (result as p7.k_2).success(null)
+                        result.success(null)
                     }
                     "start" -> {
                         try {
                             mic.start()
-                            (result as p7.k_2).success(null)
+                            result.success(null)
                         } catch (e: Exception) {
-                            (result as p7.k_2).error("start_failed", e.message, null)
+                            result.error("start_failed", e.message, null)
                         }
                     }
                     "stop" -> {
@@ -142,32 +145,32 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                         } catch (e: Throwable) {
                             // failures while shutting the recorder down are ignored
                         }
-                        (result as p7.k_2).success(null)
+                        result.success(null)
                     }
-                    else -> (result as p7.k_2).notImplemented()
+                    else -> result.notImplemented()
                 }
             }
             else -> {
                 val updater = target as UpdateInstallHandler
-                when (call.a) {
+                when (call.method) {
                     "consumeInstallRequest" -> {
                         // This reads and clears the flag, so each install request is reported only
                         // once.
                         val pending = UpdateDownloads.installRequested
                         UpdateDownloads.installRequested = false
-                        (result as p7.k_2).success(pending)
+                        result.success(pending)
                     }
                     "cancelDownload" -> {
                         UpdateDownloads.cancelDownload(updater.context)
-                        (result as p7.k_2).success(null)
+                        result.success(null)
                     }
                     "downloadStatus" -> {
-                        (result as p7.k_2).success(UpdateDownloads.downloadStatus(updater.context))
+                        result.success(UpdateDownloads.downloadStatus(updater.context))
                     }
                     "startDownload" -> {
-                        val url = call.a("url") as String?
-                        val version = call.a("version") as String?
-                        val build = call.a("build") as Int?
+                        val url = call.argument<String>("url")
+                        val version = call.argument<String>("version")
+                        val build = call.argument<Int>("build")
                         if (url != null && version != null && build != null) {
                             val context = updater.context
                             val prefs = context.getSharedPreferences("taler_update_download", Context.MODE_PRIVATE)
@@ -191,18 +194,18 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                             } else {
                                 status = UpdateDownloads.startDownload(context, url, version, build, false)
                             }
-                            (result as p7.k_2).success(status)
+                            result.success(status)
                             // Returning here keeps the invalid_args reply below from being sent as
                             // a second answer.
                             return
                         }
-                        (result as p7.k_2).error("invalid_args", "url, version and build required", null)
+                        result.error("invalid_args", "url, version and build required", null)
                     }
                     "install" -> {
-                        val path = call.a("path") as String?
-                        val displayName = (call.a("displayName") as String?) ?: "app-update.apk"
+                        val path = call.argument<String>("path")
+                        val displayName = call.argument<String>("displayName") ?: "app-update.apk"
                         if (path == null) {
-                            (result as p7.k_2).error("invalid_args", "path required", null)
+                            result.error("invalid_args", "path required", null)
                             return
                         }
                         val apk = File(path)
@@ -220,8 +223,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                                 } catch (_: Exception) {
                                 }
                             }
-                            val pendingResult = result as p7.k_2
-                            updater.pendingResult = pendingResult
+                            updater.pendingResult = result
                             updater.pendingFile = apk
                             // The session id is reset to -1 before the new install starts, so no
                             // id from a previous install is carried over.
@@ -243,12 +245,12 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                             }
                             // The install runs on the executor. result is not answered here; it
                             // stays in updater.pendingResult.
-                            UpdateInstallHandler.executor.execute(W0_2(updater, apk, displayName, pendingResult, 2))
+                            UpdateInstallHandler.executor.execute(W0_2(updater, apk, displayName, result, 2))
                             return
                         }
-                        (result as p7.k_2).success(UpdateInstallHandler.resultMap("downloadFailed", "APK missing or empty"))
+                        result.success(UpdateInstallHandler.resultMap("downloadFailed", "APK missing or empty"))
                     }
-                    else -> (result as p7.k_2).notImplemented()
+                    else -> result.notImplemented()
                 }
             }
         }
@@ -312,7 +314,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
     }
 
     // Replies to the pigeon_newInstance / file chooser calls sent to Flutter.
-    override fun f(o: Any?) {
+    override fun reply(o: Any?) {
         // A reply that is not a List means Flutter could not be reached, and the callback gets
         // channel-error. A list longer than one entry is an error in the form code, message,
         // details; a shorter one is the call's success, which for the file chooser must hold a
@@ -449,7 +451,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
     }
 
     // Host API handlers: decode the arguments, run the native call and reply with the wrapped result.
-    override fun d(o: Any?, reply: p7.a_2) {
+    override fun onMessage(o: Any?, reply: BasicMessageChannel.Reply) {
         when (kind) {
             4 -> {
                 val it = o as List<*>
@@ -463,7 +465,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                 } catch (exception: Throwable) {
                     wrapError(exception)
                 }
-                reply.f(wrapped)
+                reply.reply(wrapped)
             }
 
             5 -> {
@@ -477,7 +479,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                 } catch (exception: Throwable) {
                     wrapError(exception)
                 }
-                reply.f(wrapped)
+                reply.reply(wrapped)
             }
 
             6 -> {
@@ -492,7 +494,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                 } catch (exception: Throwable) {
                     wrapError(exception)
                 }
-                reply.f(wrapped)
+                reply.reply(wrapped)
             }
 
             7 -> {
@@ -506,7 +508,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                 } catch (exception: Throwable) {
                     wrapError(exception)
                 }
-                reply.f(wrapped)
+                reply.reply(wrapped)
             }
 
             8 -> {
@@ -520,7 +522,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                 } catch (exception: Throwable) {
                     wrapError(exception)
                 }
-                reply.f(wrapped)
+                reply.reply(wrapped)
             }
 
             9 -> {
@@ -531,7 +533,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                 } catch (exception: Throwable) {
                     wrapError(exception)
                 }
-                reply.f(wrapped)
+                reply.reply(wrapped)
             }
 
             10 -> {
@@ -557,7 +559,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                 } catch (exception: Throwable) {
                     wrapError(exception)
                 }
-                reply.f(wrapped)
+                reply.reply(wrapped)
             }
 
             12 -> {
@@ -570,7 +572,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                 } catch (exception: Throwable) {
                     wrapError(exception)
                 }
-                reply.f(wrapped)
+                reply.reply(wrapped)
             }
 
             15 -> {
@@ -584,7 +586,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                 } catch (exception: Throwable) {
                     wrapError(exception)
                 }
-                reply.f(wrapped)
+                reply.reply(wrapped)
             }
 
             else -> {
@@ -596,7 +598,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, p7.b_2.d_2, p7.b_2.c_2, E4.c_2, T
                 } catch (exception: Throwable) {
                     wrapError(exception)
                 }
-                reply.f(wrapped)
+                reply.reply(wrapped)
             }
         }
     }

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import bridge.ResultCallback;
+import io.flutter.plugin.common.MethodChannel;
 
 import camera.CaptureSession;
 import camera.CameraHelper;
@@ -94,7 +94,7 @@ public final class MessageTask implements Runnable {
                 // Any other mode answers a pending callback with 1 and clears it, so a repeated
                 // run sends nothing.
                 ResultHolder resultHolder = (ResultHolder) this.payload;
-                ResultCallback pendingResult = resultHolder.pendingResult;
+                MethodChannel.Result pendingResult = resultHolder.pendingResult;
                 if (pendingResult != null) {
                     pendingResult.success(1);
                 }

@@ -1,6 +1,6 @@
 package speech;
 
-import bridge.EventChannel;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * Sends one sound level reading as a "soundLevelChange" event; it is dropped when no event channel
@@ -17,9 +17,9 @@ public final class SoundLevelTask implements Runnable {
 
     @Override
     public final void run() {
-        EventChannel eventChannel = this.owner.eventChannel;
+        MethodChannel eventChannel = this.owner.eventChannel;
         if (eventChannel != null) {
-            eventChannel.send("soundLevelChange", this.level, null);
+            eventChannel.invokeMethod("soundLevelChange", this.level, null);
         }
     }
 }

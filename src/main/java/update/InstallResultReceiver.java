@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
-import p7.l_2;
+import io.flutter.plugin.common.MethodChannel;
 
 /** Receives the INSTALL_RESULT broadcast of the update's PackageInstaller session and answers the waiting install call. */
 public final class InstallResultReceiver extends BroadcastReceiver {
@@ -37,7 +37,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             }
             status = PackageInstaller.STATUS_FAILURE;
         }
-        l_2.d_2 result = updater.pendingResult;
+        MethodChannel.Result result = updater.pendingResult;
         updater.pendingResult = null;
         updater.pendingFile = null;
         updater.pendingSessionId = -1;

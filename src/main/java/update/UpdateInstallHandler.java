@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import p7.l_2;
+import io.flutter.plugin.common.MethodChannel;
 
 /** State of the update channel's APK install: the one waiting reply and its PackageInstaller session. */
 public final class UpdateInstallHandler {
@@ -15,7 +15,7 @@ public final class UpdateInstallHandler {
 
     public final Context context;
     /** The install call still waiting for its answer; answered once, then cleared. */
-    public l_2.d_2 pendingResult;
+    public MethodChannel.Result pendingResult;
     public File pendingFile;
     /** Session of the install in flight; -1 while none has been created. */
     public volatile int pendingSessionId = -1;

@@ -28,6 +28,9 @@ import org.robolectric.shadows.ShadowBiometricManager
 import io.flutter.plugins.imagepicker.e_2
 import io.flutter.plugins.imagepicker.j_2
 import parcelwriter.SafeParcelWriter
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 
 /** The bundled library parts that the app's code runs: barcode parcels, byte helpers, BMP sniffing. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,13 +123,13 @@ class LibraryPartsTest {
         val plugin = io.flutter.plugins.localauth.c_2()
         val replies = mutableListOf<Any?>()
         val check = MultiCallbackHandler(plugin, 21)
-        val reply = object : p7.a_2 { override fun f(reply: Any?) { replies.add(reply) } }
-        check.d(null, reply)
+        val reply = object : BasicMessageChannel.Reply { override fun reply(reply: Any?) { replies.add(reply) } }
+        check.onMessage(null, reply)
         plugin.o = r.n_2(context)
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-        check.d(null, reply)
+        check.onMessage(null, reply)
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
-        check.d(null, reply)
+        check.onMessage(null, reply)
         assertEquals(listOf(listOf(false), listOf(true), listOf(false)), replies)
     }
 
@@ -135,7 +138,7 @@ class LibraryPartsTest {
         val context = RuntimeEnvironment.getApplication()
         val handler = MultiCallbackHandler(f9.b_2(context), 0)
         val replies = mutableListOf<Any?>()
-        fun call(method: String, args: Any?) = handler.onMethodCall(p7.j_2(method, args), p7.k_2 { replies.add(it) })
+        fun call(method: String, args: Any?) = handler.onMethodCall(MethodCall(method, args), MethodChannel.EnvelopeResult { replies.add(it) })
         call("setAudioContext", mapOf("audioMode" to AudioManager.MODE_IN_COMMUNICATION, "isSpeakerphoneOn" to true))
         val audio = context.getSystemService(AudioManager::class.java)!!
         assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.mode)
@@ -151,10 +154,10 @@ class LibraryPartsTest {
     fun speechTasksSendLevelsStoreQueuesAndAnswerOnce() {
         val messenger = io.flutter.embedding.engine.dart.DartMessenger()
         val sent = mutableListOf<Pair<Any?, Any?>>()
-        messenger.setDartReceiver { _, message, _ -> sent.add((message as p7.j_2).a to message.b) }
+        messenger.setDartReceiver { _, message, _ -> sent.add((message as MethodCall).method to message.arguments) }
         val handler = speech.SpeechHandler()
         speech.SoundLevelTask(handler, 2.5f).run()
-        handler.eventChannel = bridge.EventChannel(messenger, "speech_events")
+        handler.eventChannel = MethodChannel(messenger, "speech_events")
         speech.SoundLevelTask(handler, 2.5f).run()
         assertEquals(listOf<Pair<Any?, Any?>>("soundLevelChange" to 2.5f), sent)
 
@@ -165,7 +168,7 @@ class LibraryPartsTest {
 
         val answers = mutableListOf<Any?>()
         val holder = plugin.ResultHolder()
-        holder.pendingResult = object : bridge.ResultCallback {
+        holder.pendingResult = object : MethodChannel.Result {
             override fun success(result: Any?) { answers.add(result) }
             override fun error(code: String, message: String?, details: Any?) {}
             override fun notImplemented() {}
@@ -216,10 +219,10 @@ class LibraryPartsTest {
     fun webviewPermissionGrantRepliesOnceWithValueOrError() {
         val replies = mutableListOf<Any?>()
         val grant = handler.ChannelHandler(null, 8)
-        val reply = object : p7.a_2 { override fun f(reply: Any?) { replies.add(reply) } }
+        val reply = object : BasicMessageChannel.Reply { override fun reply(reply: Any?) { replies.add(reply) } }
         val request = Request(null)
-        grant.d(listOf(request, listOf("audio")), reply)
-        grant.d(listOf(Request(IllegalStateException("gone")), listOf("audio")), reply)
+        grant.onMessage(listOf(request, listOf("audio")), reply)
+        grant.onMessage(listOf(Request(IllegalStateException("gone")), listOf("audio")), reply)
         assertEquals(listOf("audio"), request.granted)
         assertEquals(listOf(null), replies[0])
         val error = replies[1] as List<*>
@@ -231,10 +234,10 @@ class LibraryPartsTest {
     fun instanceRepliesFromDartReachTheCallbackAsSuccessOrError() {
         val results = mutableListOf<Any?>()
         val callback: (Any?) -> Unit = { results.add((it as C7.D0_2).a) }
-        MultiCallbackHandler(C7.j_2(callback), 24).f(listOf<Any?>())
-        handler.ChannelHandler(C7.i_2(callback), 2).f(listOf<Any?>(null))
-        MultiCallbackHandler(C7.h_2(callback), 25).f(listOf("code", "refused", null))
-        MultiCallbackHandler(C7.i_2(callback), 28).f(null)
+        MultiCallbackHandler(C7.j_2(callback), 24).reply(listOf<Any?>())
+        handler.ChannelHandler(C7.i_2(callback), 2).reply(listOf<Any?>(null))
+        MultiCallbackHandler(C7.h_2(callback), 25).reply(listOf("code", "refused", null))
+        MultiCallbackHandler(C7.i_2(callback), 28).reply(null)
         assertEquals(listOf<Any?>(Unit, Unit), results.take(2))
         assertEquals("Failure(u7.z_2: refused)", results[2].toString())
         assertTrue(results[3].toString().contains("Unable to establish connection on channel"))

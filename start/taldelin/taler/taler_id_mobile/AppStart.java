@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioRecord;
-import p7.j_2;
+import io.flutter.plugin.common.MethodCall;
 
 /**
  * The start: launches MainActivity under Robolectric with the Flutter engine's stand-in, sends
@@ -51,7 +51,7 @@ public class AppStart {
             }
         });
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DartMessenger messenger = activity.getFlutterEngine().c.e;
+        DartMessenger messenger = activity.getFlutterEngine().getDartExecutor().getBinaryMessenger();
         messenger.setDartReceiver((channel, message, reply) -> {
             System.out.println("to Dart on " + channel + ": " + describe(message));
             if (reply != null) {
@@ -78,7 +78,7 @@ public class AppStart {
                 continue;
             }
             String call = channel + " " + method;
-            messenger.dispatchFromDart(channel, new j_2(method, arguments),
+            messenger.dispatchFromDart(channel, new MethodCall(method, arguments),
                     reply -> System.out.println(call + " -> " + describeReply(reply)));
             settle(300);
         }
@@ -106,9 +106,9 @@ public class AppStart {
     }
 
     private static String describe(Object value) {
-        if (value instanceof j_2) {
-            j_2 call = (j_2) value;
-            return "invokeMethod " + call.a + " " + describe(call.b);
+        if (value instanceof MethodCall) {
+            MethodCall call = (MethodCall) value;
+            return "invokeMethod " + call.method + " " + describe(call.arguments);
         }
         if (value instanceof byte[]) {
             return "bytes[" + ((byte[]) value).length + "]";

@@ -1,6 +1,6 @@
 package app.audio;
 
-import p7.l_2;
+import io.flutter.plugin.common.MethodChannel;
 
 import taldelin.taler.taler_id_mobile.MainActivity;
 
@@ -19,16 +19,16 @@ public final class ChannelNotifier implements Runnable {
 
         switch (kind) {
             case 0: {
-                l_2 event_ = activity.wakeWordChannel;
+                MethodChannel event_ = activity.wakeWordChannel;
                 if (event_ != null) {
-                    event_.a("onWakeWord", null, null);
+                    event_.invokeMethod("onWakeWord", null, null);
                 }
                 break;
             }
             default: {
-                l_2 event_ = activity.audioEventChannel;
+                MethodChannel event_ = activity.audioEventChannel;
                 if (event_ != null) {
-                    event_.a("audioDucked", null, null);
+                    event_.invokeMethod("audioDucked", null, null);
                 }
             }
         }

@@ -2,8 +2,8 @@ package app.audio
 
 import android.content.Intent
 import android.os.Build
-import p7.j_2
-import p7.l_2
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import taldelin.taler.taler_id_mobile.InterpreterForegroundService
 import taldelin.taler.taler_id_mobile.MainActivity
 
@@ -11,15 +11,15 @@ import taldelin.taler.taler_id_mobile.MainActivity
  * One handler class serves two channels. Kind 0 handles proximity and the foreground service, and
  * any other value handles wake word calls.
  */
-class MethodChannelHandler(private val activity: MainActivity, private val kind: Int) : l_2.c_2 {
-    override fun onMethodCall(call: j_2, result: l_2.d_2) {
+class MethodChannelHandler(private val activity: MainActivity, private val kind: Int) : MethodChannel.MethodCallHandler {
+    override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         when (kind) {
             0 -> { // proximity sensor and foreground service
-                when (call.a) {
+                when (call.method) {
                     "setProximity" -> {
                         // A missing or non-Boolean argument counts as false, so proximity is
                         // switched off instead of the call failing.
-                        activity.setProximityEnabled(enabled = call.b as? Boolean ?: false)
+                        activity.setProximityEnabled(enabled = call.arguments as? Boolean ?: false)
                         result.success(null)
                     }
                     "startForeground" -> {
@@ -47,7 +47,7 @@ class MethodChannelHandler(private val activity: MainActivity, private val kind:
                 }
             }
             else -> { // wake word detection
-                when (call.a) {
+                when (call.method) {
                     "start" -> {
                         // The detector is created once and reused, so later starts only update the
                         // phrase and restart listening.
@@ -56,7 +56,7 @@ class MethodChannelHandler(private val activity: MainActivity, private val kind:
                         }
                         // If the arguments are not a map, or customPhrase is missing or not a
                         // string, setPhrase gets null and the current phrase stays.
-                        val wakeWord = call.b as? Map<*, *>
+                        val wakeWord = call.arguments as? Map<*, *>
                         val customPhrase = wakeWord?.get("customPhrase") as? String
                         activity.wakeWordDetector?.setPhrase(customPhrase)
                         activity.wakeWordDetector?.start()
@@ -67,7 +67,7 @@ class MethodChannelHandler(private val activity: MainActivity, private val kind:
                         result.success(null)
                     }
                     "resume" -> {
-                        val wakeWord = call.b as? Map<*, *>
+                        val wakeWord = call.arguments as? Map<*, *>
                         val customPhrase = wakeWord?.get("customPhrase") as? String
                         // Resume never creates a detector, so before the first start it does
                         // nothing but still reports success.

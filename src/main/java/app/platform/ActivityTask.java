@@ -1,6 +1,6 @@
 package app.platform;
 
-import p7.l_2;
+import io.flutter.plugin.common.MethodChannel;
 
 import taldelin.taler.taler_id_mobile.MainActivity;
 
@@ -24,9 +24,9 @@ public final class ActivityTask implements Runnable {
                 // Focus came back after a duck: the counterpart of "audioDucked", on the same
                 // channel.
                 MainActivity m = (MainActivity) target;
-                l_2 sink = m.audioEventChannel;
+                MethodChannel sink = m.audioEventChannel;
                 if (sink != null) {
-                    sink.a("audioUnducked", null, null);
+                    sink.invokeMethod("audioUnducked", null, null);
                 }
                 break;
             }

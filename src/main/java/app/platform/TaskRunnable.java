@@ -29,6 +29,8 @@ import com.cloudwebrtc.webrtc.audio.AudioSwitchManager;
 import encoder.EncoderInput;
 
 import io.flutter.embedding.engine.renderer.FlutterRenderer;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.nio.MappedByteBuffer;
 import java.util.concurrent.ScheduledFuture;
@@ -86,7 +88,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 2:
                 plugin.PendingState pendingState = (plugin.PendingState) this.target;
-                channel.StreamChannel.Relay.ReplySink replySink = pendingState.sink;
+                EventChannel.EventSink replySink = pendingState.sink;
                 // Nothing is sent when no sink is attached.
                 if (replySink != null) {
                     replySink.success(pendingState.pendingValue);
@@ -196,7 +198,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 7:
-                ((channel.ResultCallback) this.target).notImplemented();
+                ((MethodChannel.Result) this.target).notImplemented();
                 return;
             case 8:
                 screen.Page page = (screen.Page) this.target;
@@ -214,7 +216,7 @@ public final class TaskRunnable implements Runnable {
                 registration.context.unregisterReceiver(registration.receiver);
                 return;
             case 11:
-                ((p7.l_2.d_2) this.target).error("No activity", "FlutterBlePeripheral is not correctly initialized", "null");
+                ((MethodChannel.Result) this.target).error("No activity", "FlutterBlePeripheral is not correctly initialized", "null");
                 return;
             case 12:
                 ((ClosableHandle) this.target).close();
@@ -263,7 +265,7 @@ public final class TaskRunnable implements Runnable {
                 AudioSwitchManager.d((AudioSwitchManager) this.target);
                 return;
             case 17:
-                ((channel.StreamChannel.StreamSink) this.target).endOfStream();
+                ((EventChannel.EventSink) this.target).endOfStream();
                 return;
             case 18:
                 d.j_2.c_2 reporter = (d.j_2.c_2) this.target;

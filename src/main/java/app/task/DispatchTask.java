@@ -18,6 +18,8 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import io.flutter.plugin.common.MethodChannel;
+
 import taldelin.taler.taler_id_mobile.MainActivity;
 
 /**
@@ -157,7 +159,7 @@ public final class DispatchTask implements Runnable {
         break;
       }
       case 13: {
-        p7.k_2 result = (p7.k_2) target;
+        MethodChannel.Result result = (MethodChannel.Result) target;
         Uri ignoredUri = Z8.a_2.o;
         result.success(null);
         break;
@@ -182,9 +184,9 @@ public final class DispatchTask implements Runnable {
       }
       case 17: {
         MainActivity m = (MainActivity) this.target;
-        p7.l_2 sink = m.channel;
+        MethodChannel sink = m.channel;
         if (sink != null) {
-          sink.a("audioInterrupted", null, null);
+          sink.invokeMethod("audioInterrupted", null, null);
         }
         break;
       }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-import p7.l_2;
+import io.flutter.plugin.common.MethodChannel;
 
 import taldelin.taler.taler_id_mobile.MainActivity;
 
@@ -26,9 +26,9 @@ public final class UiTask implements Runnable {
     public final void run() {
         switch (kind) {
             default: {
-                l_2 event_ = activity.audioEventChannel;
+                MethodChannel event_ = activity.audioEventChannel;
                 if (event_ != null) {
-                    event_.a(payload.get("event"), payload, null);
+                    event_.invokeMethod(payload.get("event"), payload, null);
                 }
                 break;
             }

@@ -6,9 +6,8 @@ import android.content.pm.Signature
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import io.flutter.embedding.engine.a_2
-import p7.k_2
-import p7.l_2
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.MethodChannel
 import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
@@ -18,10 +17,10 @@ import java.util.concurrent.Executors
 
 internal class ApkInstaller(
     val context: Context,
-    engine: a_2
+    engine: FlutterEngine
 ) {
     val mainHandler = Handler(Looper.getMainLooper())
-    var pendingResult: k_2? = null
+    var pendingResult: MethodChannel.Result? = null
     var pendingFile: File? = null
     var receiver: InstallReceiver? = null
     var installState = -1
@@ -49,22 +48,22 @@ internal class ApkInstaller(
     }
 
     init {
-        l_2(engine.c.e, "taler_id/installer").b { call, reply -> val result = reply as k_2
+        MethodChannel(engine.dartExecutor.binaryMessenger, "taler_id/installer").setMethodCallHandler { call, result ->
 
                 if (pendingResult != null) {
                     result.success(buildResult("INSTALL_IN_PROGRESS", "An installation is already in progress."))
-                    return@b
+                    return@setMethodCallHandler
                 }
 
                 val path = call.argument<String>("path")
                 if (path.isNullOrEmpty()) {
                     result.success(buildResult("INVALID_ARGUMENTS", "Missing path."))
-                    return@b
+                    return@setMethodCallHandler
                 }
                 val apkFile = File(path)
                 if (!apkFile.exists() || !apkFile.canRead()) {
                     result.success(buildResult("INVALID_ARGUMENTS", "APK file not found or not readable."))
-                    return@b
+                    return@setMethodCallHandler
                 }
 
                 // Set before submitting so that any request arriving during the check sees an

@@ -4,7 +4,7 @@ import C7.W0_2
 import android.content.IntentFilter
 import android.content.pm.PackageInstaller
 import android.os.Build
-import p7.l_2
+import io.flutter.plugin.common.MethodChannel
 import java.io.File
 
 /**
@@ -14,7 +14,7 @@ import java.io.File
  */
 internal class InstallResultTask(
     private val installer: ApkInstaller,
-    private val callback: l_2.d_2,
+    private val callback: MethodChannel.Result,
     private val signatureOk: Boolean,
     private val appId: String,
     private val appVersion: String,

@@ -1,19 +1,16 @@
 package app.update
 
 import android.util.Log
-import p7.k_2
-import p7.l_2
+import io.flutter.plugin.common.MethodChannel
 import java.io.File
 
 internal class SignatureCheckTask(
     private val installer: ApkInstaller,
     private val apkFile: File,
-    callback: k_2,
+    private val callback: MethodChannel.Result,
     private val appId: String,
     private val appVersion: String
 ) : Runnable {
-
-    private val callback: l_2.d_2 = callback
 
     override fun run() {
         val signatureOk = try {

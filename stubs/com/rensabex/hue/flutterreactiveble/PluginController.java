@@ -4,6 +4,8 @@
  */
 package com.rensabex.hue.flutterreactiveble;
 
+import io.flutter.plugin.common.MethodChannel;
+
 public class PluginController {
 
     public static void j(b_2 call, Object outcome) {
@@ -19,38 +21,38 @@ public class PluginController {
     }
 
     /** Answers an MTU negotiation with the MTU. */
-    public static Object w(PluginController controller, p7.l_2.d_2 result, Integer mtu) {
+    public static Object w(PluginController controller, MethodChannel.Result result, Integer mtu) {
         reply(result, mtu);
         return e8.n_2.a;
     }
 
-    public static Object a(p7.l_2.d_2 result, PluginController controller, com.rensabex.hue.flutterreactiveble.ble.RequestConnectionPriorityResult outcome) {
+    public static Object a(MethodChannel.Result result, PluginController controller, com.rensabex.hue.flutterreactiveble.ble.RequestConnectionPriorityResult outcome) {
         reply(result, outcome);
         return e8.n_2.a;
     }
 
-    public static Object f(PluginController controller, p7.l_2.d_2 result, Throwable error) {
+    public static Object f(PluginController controller, MethodChannel.Result result, Throwable error) {
         reply(result, error);
         return e8.n_2.a;
     }
 
-    public static Object m(p7.l_2.d_2 result, PluginController controller, ProtobufModel.WriteCharacteristicRequest request, com.rensabex.hue.flutterreactiveble.ble.CharOperationResult outcome) {
+    public static Object m(MethodChannel.Result result, PluginController controller, ProtobufModel.WriteCharacteristicRequest request, com.rensabex.hue.flutterreactiveble.ble.CharOperationResult outcome) {
         reply(result, outcome);
         return e8.n_2.a;
     }
 
-    public static Object p(p7.l_2.d_2 result, PluginController controller, ProtobufModel.ChangeConnectionPriorityRequest request, Throwable error) {
+    public static Object p(MethodChannel.Result result, PluginController controller, ProtobufModel.ChangeConnectionPriorityRequest request, Throwable error) {
         reply(result, error);
         return e8.n_2.a;
     }
 
     /** Answers a call that completed with no value. */
-    public static void n(p7.l_2.d_2 result) {
+    public static void n(MethodChannel.Result result) {
         result.success(null);
     }
 
     /** A Throwable becomes an error named by its class, anything else the success value. */
-    static void reply(p7.l_2.d_2 result, Object outcome) {
+    static void reply(MethodChannel.Result result, Object outcome) {
         if (outcome instanceof Throwable) {
             Throwable error = (Throwable) outcome;
             result.error(error.getClass().getSimpleName(), error.getMessage(), null);

@@ -1,10 +1,12 @@
 /* Stand-in for a BLE plugin lambda capture: the Flutter result (a) of the call it answers. */
 package com.rensabex.hue.flutterreactiveble;
 
-public final class b_2 {
-    public final p7.l_2.d_2 a;
+import io.flutter.plugin.common.MethodChannel;
 
-    public b_2(p7.l_2.d_2 result) {
+public final class b_2 {
+    public final MethodChannel.Result a;
+
+    public b_2(MethodChannel.Result result) {
         a = result;
     }
 }

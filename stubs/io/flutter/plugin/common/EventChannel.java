@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Flutter engine's EventChannel: only its sink type, through which a stream's
- * events and errors go to Dart.
+ * events, errors and end go to Dart.
  */
 package io.flutter.plugin.common;
 
@@ -10,5 +10,7 @@ public final class EventChannel {
         void success(Object event);
 
         void error(String code, String message, Object details);
+
+        void endOfStream();
     }
 }

@@ -2,12 +2,13 @@
 package io.flutter.plugins.imagepicker;
 
 import java.util.ArrayList;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 public final class l_2 implements j_2.Result {
     private final ArrayList<Object> wrapped;
-    private final p7.a_2 reply;
+    private final BasicMessageChannel.Reply reply;
 
-    public l_2(ArrayList<Object> wrapped, p7.a_2 reply) {
+    public l_2(ArrayList<Object> wrapped, BasicMessageChannel.Reply reply) {
         this.wrapped = wrapped;
         this.reply = reply;
     }
@@ -16,12 +17,12 @@ public final class l_2 implements j_2.Result {
     @Override
     public void a(Object result) {
         wrapped.add(0, result);
-        reply.f(wrapped);
+        reply.reply(wrapped);
     }
 
     /** Replies [code, message, details]. */
     @Override
     public void b(Throwable error) {
-        reply.f(j_2.a(error));
+        reply.reply(j_2.a(error));
     }
 }

@@ -46,6 +46,9 @@ import u7.l0_2
 import u7.o0_2
 import u7.w0_2
 import u7.z_2
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 
 /**
  * Shared callback implementation; [kind] selects which of the callbacks this instance performs
@@ -55,7 +58,7 @@ class MultiCallbackHandler(
     @JvmField val target: Any?,
     @JvmField val kind: Int
 ) : N.a_2, m_2.a_2, h0.k_2.c_2.a_2, J7.d_2, J7.f_2, d5.e_2,
-    p7.l_2.c_2, io.flutter.plugins.imagepicker.e_2.e_3, p7.b_2.c_2, B_2.a_2, p7.b_2.d_2 {
+    MethodChannel.MethodCallHandler, io.flutter.plugins.imagepicker.e_2.e_3, BasicMessageChannel.MessageHandler, B_2.a_2, BasicMessageChannel.Reply {
 
     /**
      * Kind 3 sends invoke to its default branch, which passes the t_2 target to Y0.b_2.k; the
@@ -148,7 +151,7 @@ class MultiCallbackHandler(
         (target as F_2).C(surface)
     }
 
-    override fun d(o: Any?, result: p7.a_2) {
+    override fun onMessage(o: Any?, result: BasicMessageChannel.Reply) {
         when (kind) {
             23 -> {
                 val api = target as l0_2?
@@ -181,7 +184,7 @@ class MultiCallbackHandler(
                     }
                 }
                 // Exactly one reply is sent, whether the lookup succeeded or failed.
-                result.f(reply)
+                result.reply(reply)
             }
 
             20 -> {
@@ -296,7 +299,7 @@ class MultiCallbackHandler(
                     replyList = io.flutter.plugins.localauth.d_2.a(error)
                 }
 
-                result.f(replyList)
+                result.reply(replyList)
             }
 
             else -> {
@@ -317,7 +320,7 @@ class MultiCallbackHandler(
         }
     }
 
-    override fun f(o: Any?) {
+    override fun reply(o: Any?) {
         when (kind) {
             24 -> {
                 val callback = (target as C7.j_2).l
@@ -496,7 +499,7 @@ class MultiCallbackHandler(
      * The handler is rebuilt for every call and always refers to globalMethodHandler on the
      * target.
      */
-    override fun onMethodCall(call: p7.j_2, result: p7.l_2.d_2) {
+    override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         val l = target as f9.b_2?
         val handler = b(
             2,
@@ -506,13 +509,12 @@ class MultiCallbackHandler(
             "globalMethodHandler(Lio/flutter/plugin/common/MethodCall;Lio/flutter/plugin/common/MethodChannel\$Result;)V",
             0
         )
-        val k_2 = result as p7.k_2
         // Any Throwable from the handler is turned into an error reply instead of escaping the
         // channel call.
         try {
-            handler.invoke(call, k_2)
+            handler.invoke(call, result)
         } catch (t: Throwable) {
-            k_2.error("Unexpected AndroidAudioError", t.message, t)
+            result.error("Unexpected AndroidAudioError", t.message, t)
         }
     }
 

@@ -15,8 +15,8 @@ import app.update.ApkInstaller
 import audio.MicrophoneCapture
 import handler.ChannelHandler
 import io.flutter.embedding.android.FlutterActivity
-import io.flutter.embedding.engine.a_2
-import p7.l_2
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.MethodChannel
 import update.UpdateInstallHandler
 
 /**
@@ -26,9 +26,9 @@ import update.UpdateInstallHandler
 class MainActivity : FlutterActivity() {
     @JvmField var audioFocusGranted: Boolean = false
     @JvmField var audioDucked: Boolean = false
-    @JvmField var channel: l_2? = null
-    @JvmField var wakeWordChannel: l_2? = null
-    @JvmField var audioEventChannel: l_2? = null
+    @JvmField var channel: MethodChannel? = null
+    @JvmField var wakeWordChannel: MethodChannel? = null
+    @JvmField var audioEventChannel: MethodChannel? = null
     var wakeWordDetector: WakeWordDetector? = null
 
     private val router: Lazy<AudioRouter> = lazy { DeferredAction(this, 1).invoke() as AudioRouter }
@@ -50,16 +50,16 @@ class MainActivity : FlutterActivity() {
 
     fun audioRouter(): AudioRouter = router.value
 
-    override fun configureFlutterEngine(engine: a_2) {
+    override fun configureFlutterEngine(engine: FlutterEngine) {
         super.configureFlutterEngine(engine)
-        val messenger = engine.c.e
-        channel = l_2(messenger, "taler_id/audio").also { it.b(MethodChannelHandler(this, 0)) }
-        wakeWordChannel = l_2(messenger, "taler_id/wake_word").also { it.b(MethodChannelHandler(this, 1)) }
-        audioEventChannel = l_2(messenger, "taler_id/audio_events")
+        val messenger = engine.dartExecutor.binaryMessenger
+        channel = MethodChannel(messenger, "taler_id/audio").also { it.setMethodCallHandler(MethodChannelHandler(this, 0)) }
+        wakeWordChannel = MethodChannel(messenger, "taler_id/wake_word").also { it.setMethodCallHandler(MethodChannelHandler(this, 1)) }
+        audioEventChannel = MethodChannel(messenger, "taler_id/audio_events")
         ApkInstaller(this, engine)
-        val microphone = l_2(messenger, "taler_id/microphone")
-        microphone.b(ChannelHandler(MicrophoneCapture(this, microphone), 28))
-        l_2(messenger, "taler_id/update").b(ChannelHandler(UpdateInstallHandler(this), 0))
+        val microphone = MethodChannel(messenger, "taler_id/microphone")
+        microphone.setMethodCallHandler(ChannelHandler(MicrophoneCapture(this, microphone), 28))
+        MethodChannel(messenger, "taler_id/update").setMethodCallHandler(ChannelHandler(UpdateInstallHandler(this), 0))
 
         val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
         val focusListener = AudioFocusListener(audioManager, this)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.util.ReflectionHelpers
-import p7.j_2
+import io.flutter.plugin.common.MethodCall
 import java.io.File
 
 /** The app's channel jobs, driven through MainActivity and the engine's stand-in as Dart would. */
@@ -43,16 +43,16 @@ class AppJobsTest {
     @Before
     fun launch() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.flutterEngine.c.e.setDartReceiver { channel, message, reply ->
-            if (message is j_2 && message.b is ByteArray) frames.add(message.b as ByteArray)
-            else toDart.add(channel to (if (message is j_2) message.a else message))
+        activity.flutterEngine.dartExecutor.binaryMessenger.setDartReceiver { channel, message, reply ->
+            if (message is MethodCall && message.arguments is ByteArray) frames.add(message.arguments as ByteArray)
+            else toDart.add(channel to (if (message is MethodCall) message.method else message))
             reply?.reply(null)
         }
     }
 
     private fun call(channel: String, method: String, args: Any? = null): Any? {
         var answer: Any? = "no reply"
-        activity.flutterEngine.c.e.dispatchFromDart(channel, j_2(method, args)) { answer = it }
+        activity.flutterEngine.dartExecutor.binaryMessenger.dispatchFromDart(channel, MethodCall(method, args)) { answer = it }
         settle()
         return answer
     }
@@ -156,7 +156,7 @@ class AppJobsTest {
     fun installerRefusesAnUnsignedApkAndDeletesIt() {
         val apk = File(activity.cacheDir, "update.apk").apply { writeText("not an apk") }
         var answer: Any? = null
-        activity.flutterEngine.c.e.dispatchFromDart("taler_id/installer", j_2("install", mapOf("path" to apk.path))) { answer = it }
+        activity.flutterEngine.dartExecutor.binaryMessenger.dispatchFromDart("taler_id/installer", MethodCall("install", mapOf("path" to apk.path))) { answer = it }
         val end = System.currentTimeMillis() + 5000
         while (answer == null && System.currentTimeMillis() < end) settle(20)
         assertEquals("SECURITY_ERROR", ((answer as List<*>)[0] as Map<*, *>)["status"])
@@ -222,7 +222,7 @@ class AppJobsTest {
         val apk = File(activity.cacheDir, "app-update.apk").apply { writeText("apk bytes") }
         val answers = mutableListOf<Any?>()
         val installer = activity.packageManager.packageInstaller
-        activity.flutterEngine.c.e.dispatchFromDart("taler_id/update", j_2("install", mapOf("path" to apk.path))) { answers.add(it) }
+        activity.flutterEngine.dartExecutor.binaryMessenger.dispatchFromDart("taler_id/update", MethodCall("install", mapOf("path" to apk.path))) { answers.add(it) }
         settle(500)
         // The session that the install wrote and committed: the last one the host's installer made.
         val session = ReflectionHelpers.getField<Int>(shadowOf(installer), "nextSessionId") - 1

@@ -1,6 +1,10 @@
-/* Stand-in for the Flutter engine's Dart executor: it only owns the messenger (field e). */
+/* Stand-in for the Flutter engine's Dart executor: it only owns the messenger. */
 package io.flutter.embedding.engine.dart;
 
 public class DartExecutor {
-    public final DartMessenger e = new DartMessenger();
+    private final DartMessenger binaryMessenger = new DartMessenger();
+
+    public DartMessenger getBinaryMessenger() {
+        return binaryMessenger;
+    }
 }

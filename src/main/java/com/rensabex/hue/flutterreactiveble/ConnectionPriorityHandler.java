@@ -3,13 +3,14 @@ package com.rensabex.hue.flutterreactiveble;
 import com.rensabex.hue.flutterreactiveble.ble.RequestConnectionPriorityResult;
 
 import r8.l_2;
+import io.flutter.plugin.common.MethodChannel;
 
 public final class ConnectionPriorityHandler implements l_2 {
   public final int kind;
-  public final p7.l_2.d_2 callback;
+  public final MethodChannel.Result callback;
   public final PluginController controller;
 
-  public ConnectionPriorityHandler(PluginController controller, p7.l_2.d_2 callback, int kind) {
+  public ConnectionPriorityHandler(PluginController controller, MethodChannel.Result callback, int kind) {
     this.kind = kind;
     this.controller = controller;
     this.callback = callback;
@@ -32,7 +33,7 @@ public final class ConnectionPriorityHandler implements l_2 {
   /**
    * Shortcut that always sets kind to 1.
    */
-  public ConnectionPriorityHandler(p7.l_2.d_2 callback, PluginController controller) {
+  public ConnectionPriorityHandler(MethodChannel.Result callback, PluginController controller) {
     this.kind = 1;
     this.callback = callback;
     this.controller = controller;

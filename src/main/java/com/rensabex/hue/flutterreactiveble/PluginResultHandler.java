@@ -4,6 +4,7 @@ import com.google.protobuf.y_2;
 import com.rensabex.hue.flutterreactiveble.ble.CharOperationResult;
 
 import r8.l_2;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * One callback class serves two requests. Kind 0 forwards a write-characteristic result, and any
@@ -11,11 +12,11 @@ import r8.l_2;
  */
 public final class PluginResultHandler implements l_2 {
   public final int kind;
-  public final p7.l_2.d_2 callback;
+  public final MethodChannel.Result callback;
   public final PluginController controller;
   public final y_2 request;
 
-  public PluginResultHandler(p7.l_2.d_2 callback, PluginController controller, y_2 request, int kind) {
+  public PluginResultHandler(MethodChannel.Result callback, PluginController controller, y_2 request, int kind) {
     this.kind = kind;
     this.callback = callback;
     this.controller = controller;

@@ -1,6 +1,6 @@
 package com.rensabex.hue.flutterreactiveble;
 
-import p7.l_2;
+import io.flutter.plugin.common.MethodChannel;
 
 import u6.i_2;
 
@@ -18,7 +18,7 @@ public final class PluginRunnable implements J7.a_2 {
     // Kind 0 passes the callback to the controller; any other kind resets the flag e to false.
     switch (this.kind) {
       case 0:
-        PluginController.n((l_2.d_2) this.target);
+        PluginController.n((MethodChannel.Result) this.target);
         return;
       default:
         ((i_2) this.target).e.set(false);
