@@ -9,7 +9,6 @@ import C7.B0_2
 import C7.B_2
 import C7.C0_2
 import C7.D0_2
-import C7.W0_2
 import C7.W_2
 import C7.d1_2
 import C7.s0_2
@@ -47,6 +46,7 @@ import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 
 import update.InstallResultReceiver
+import update.PackageInstallTask
 import update.UpdateDownloads
 import update.UpdateInstallHandler
 
@@ -173,7 +173,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, BasicMessageChannel.Reply, BasicM
                         val build = call.argument<Int>("build")
                         if (url != null && version != null && build != null) {
                             val context = updater.context
-                            val prefs = context.getSharedPreferences("taler_update_download", Context.MODE_PRIVATE)
+                            val prefs = context.getSharedPreferences(UpdateDownloads.PREFS, Context.MODE_PRIVATE)
                             var status: Map<String, Any?>
                             // A URL that matches the stored foreign_url is refused with
                             // wrong_package and nothing is downloaded.
@@ -245,7 +245,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, BasicMessageChannel.Reply, BasicM
                             }
                             // The install runs on the executor. result is not answered here; it
                             // stays in updater.pendingResult.
-                            UpdateInstallHandler.executor.execute(W0_2(updater, apk, displayName, result, 2))
+                            UpdateInstallHandler.executor.execute(PackageInstallTask(updater, apk, displayName, result))
                             return
                         }
                         result.success(UpdateInstallHandler.resultMap("downloadFailed", "APK missing or empty"))

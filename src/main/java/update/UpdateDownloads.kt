@@ -15,7 +15,7 @@ import taldelin.taler.taler_id_mobile.MainActivity
  * is deleted and its url kept as foreign_url, which the update channel then refuses.
  */
 object UpdateDownloads {
-    private const val PREFS = "taler_update_download"
+    const val PREFS = "taler_update_download"
 
     /** Set when an install was asked for; the update channel reads and clears it. */
     @JvmField

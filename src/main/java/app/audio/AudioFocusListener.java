@@ -16,46 +16,44 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
 
     public final AudioManager audioManager;
 
-    public AudioFocusListener(AudioManager android, MainActivity activity_) {
-        this.activity = activity_;
-        this.audioManager = android;
+    public AudioFocusListener(AudioManager audioManager, MainActivity activity) {
+        this.activity = activity;
+        this.audioManager = audioManager;
     }
 
     @Override
     public final void onAudioFocusChange(int focusChange) {
-
-        MainActivity activity_ = this.activity;
-        Log.i("", "focusChange: " + focusChange + " (granted=" + activity_.audioFocusGranted + " mode=" + this.audioManager.getMode() + ")");
+        Log.i("", "focusChange: " + focusChange + " (granted=" + activity.audioFocusGranted + " mode=" + audioManager.getMode() + ")");
 
         if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
-            activity_.audioFocusGranted = false;
+            activity.audioFocusGranted = false;
             return;
         }
 
         if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
-            activity_.audioFocusGranted = false;
-            activity_.audioDucked = false;
-            activity_.runOnUiThread(new DispatchTask(activity_, 17));
+            activity.audioFocusGranted = false;
+            activity.audioDucked = false;
+            activity.runOnUiThread(new DispatchTask(activity, 17));
             return;
         }
 
         if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
-            activity_.audioDucked = true;
-            activity_.runOnUiThread(new ChannelNotifier(activity_, 1));
+            activity.audioDucked = true;
+            activity.runOnUiThread(new ChannelNotifier(activity, 1));
             return;
         }
 
         if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
-            activity_.audioFocusGranted = true;
-            activity_.getFocusHandler().onFocusGained();
+            activity.audioFocusGranted = true;
+            activity.getFocusHandler().onFocusGained();
 
-            if (activity_.audioDucked) {
-                activity_.audioDucked = false;
-                activity_.runOnUiThread(new ActivityTask(this.activity, 17));
+            if (activity.audioDucked) {
+                activity.audioDucked = false;
+                activity.runOnUiThread(new ActivityTask(activity, 17));
                 return;
             }
 
-            activity_.runOnUiThread(new ActivityRunner(this.activity, 14));
+            activity.runOnUiThread(new ActivityRunner(activity, 14));
         }
     }
 

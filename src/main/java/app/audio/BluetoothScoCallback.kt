@@ -21,10 +21,10 @@ class BluetoothScoCallback(
             for (device in addedDevices) {
                 // The BLE headset type only exists from API 31, so the version check comes first
                 // and short-circuits on older devices.
-                val doGreet = device.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO ||
+                val isHeadset = device.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO ||
                     (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
                         device.type == AudioDeviceInfo.TYPE_BLE_HEADSET)
-                if (doGreet) {
+                if (isHeadset) {
                     return device
                 }
             }
@@ -41,9 +41,8 @@ class BluetoothScoCallback(
                     Log.w("AudioRoute", "BT SCO start failed: ${e.message}")
                 }
                 // Falls back to "Bluetooth" when the device reports no product name.
-                val greetingMap = mapOf("event" to "bluetoothConnected", "name" to (scoDevice.productName ?: "Bluetooth").toString())
-                val greetingRunnable = UiTask(2, activity, greetingMap)
-                activity.runOnUiThread(greetingRunnable)
+                val event = mapOf("event" to "bluetoothConnected", "name" to (scoDevice.productName ?: "Bluetooth").toString())
+                activity.runOnUiThread(UiTask(2, activity, event))
             }
         }
     }
@@ -51,17 +50,16 @@ class BluetoothScoCallback(
     override fun onAudioDevicesRemoved(removedDevices: Array<out AudioDeviceInfo>) {
         fun isScoDevice(): Boolean {
             for (device in removedDevices) {
-                val doGreet = device.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO ||
+                val isHeadset = device.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO ||
                     (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
                         device.type == AudioDeviceInfo.TYPE_BLE_HEADSET)
-                if (doGreet) {
+                if (isHeadset) {
                     return true
                 }
             }
             return false
         }
-        val isScoDevice = isScoDevice()
-        if (isScoDevice) {
+        if (isScoDevice()) {
             if (audioManager.mode == AudioManager.MODE_IN_COMMUNICATION) {
                 try {
                     // Only a bluetooth route is moved to earpiece. Any other current route is left
@@ -72,9 +70,7 @@ class BluetoothScoCallback(
                 } catch (e: Exception) {
                     Log.w("AudioRoute", "BT SCO stop failed: ${e.message}")
                 }
-                val greetingMap = mapOf("event" to "bluetoothDisconnected")
-                val greetingRunnable = UiTask(2, activity, greetingMap)
-                activity.runOnUiThread(greetingRunnable)
+                activity.runOnUiThread(UiTask(2, activity, mapOf("event" to "bluetoothDisconnected")))
             }
         }
     }

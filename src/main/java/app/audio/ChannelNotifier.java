@@ -8,9 +8,9 @@ public final class ChannelNotifier implements Runnable {
     public final int kind;
     public final MainActivity activity;
 
-    public ChannelNotifier(MainActivity activity_, int kind_) {
-        kind = kind_;
-        activity = activity_;
+    public ChannelNotifier(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     // Kind 0 reports the wake word; any other kind reports audio ducking.
@@ -19,16 +19,16 @@ public final class ChannelNotifier implements Runnable {
 
         switch (kind) {
             case 0: {
-                MethodChannel event_ = activity.wakeWordChannel;
-                if (event_ != null) {
-                    event_.invokeMethod("onWakeWord", null, null);
+                MethodChannel channel = activity.wakeWordChannel;
+                if (channel != null) {
+                    channel.invokeMethod("onWakeWord", null, null);
                 }
                 break;
             }
             default: {
-                MethodChannel event_ = activity.audioEventChannel;
-                if (event_ != null) {
-                    event_.invokeMethod("audioDucked", null, null);
+                MethodChannel channel = activity.audioEventChannel;
+                if (channel != null) {
+                    channel.invokeMethod("audioDucked", null, null);
                 }
             }
         }

@@ -38,7 +38,7 @@ class MethodChannelHandler(private val activity: MainActivity, private val kind:
                         // Stopping sends an intent with a stop action through startService, so the
                         // service itself receives the request.
                         val intent = Intent(activity, InterpreterForegroundService::class.java).apply {
-                            action = "taldelin.taler.INTERPRETER_FG_STOP"
+                            action = InterpreterForegroundService.ACTION_STOP
                         }
                         activity.startService(intent)
                         result.success(null)

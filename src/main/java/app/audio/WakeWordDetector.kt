@@ -31,9 +31,8 @@ class WakeWordDetector(private val context: Context, private val callback: Defer
      * is stored as "hello there".
      */
     fun setPhrase(phrase: String?) {
-        val cleaned = phrase
-        if (cleaned != null && !cleaned.isBlank()) {
-            val normalized = cleaned.lowercase().trim()
+        if (phrase != null && !phrase.isBlank()) {
+            val normalized = phrase.lowercase().trim()
             phrases = listOf(normalized)
             Log.i("WakeWord", "Phrase: $normalized")
         }

@@ -16,19 +16,19 @@ public final class UiTask implements Runnable {
     public final Map<String, String> payload;
 
     // The kind comes first here, unlike the (target, kind) order of the other runnables.
-    public UiTask(int kind_, MainActivity activity_, Map<String, String> payload_) {
-        kind = kind_;
-        activity = activity_;
-        payload = payload_;
+    public UiTask(int kind, MainActivity activity, Map<String, String> payload) {
+        this.kind = kind;
+        this.activity = activity;
+        this.payload = payload;
     }
 
     @Override
     public final void run() {
         switch (kind) {
             default: {
-                MethodChannel event_ = activity.audioEventChannel;
-                if (event_ != null) {
-                    event_.invokeMethod(payload.get("event"), payload, null);
+                MethodChannel channel = activity.audioEventChannel;
+                if (channel != null) {
+                    channel.invokeMethod(payload.get("event"), payload, null);
                 }
                 break;
             }

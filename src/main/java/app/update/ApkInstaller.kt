@@ -23,7 +23,7 @@ internal class ApkInstaller(
     var pendingResult: MethodChannel.Result? = null
     var pendingFile: File? = null
     var receiver: InstallReceiver? = null
-    var installState = -1
+    var installState = STATE_IDLE
 
     companion object {
 

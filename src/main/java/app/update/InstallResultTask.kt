@@ -1,11 +1,11 @@
 package app.update
 
-import C7.W0_2
 import android.content.IntentFilter
 import android.content.pm.PackageInstaller
 import android.os.Build
 import io.flutter.plugin.common.MethodChannel
 import java.io.File
+import update.PackageInstallTask
 
 /**
  * Runs on the main looper after the signature check. A failed check answers SECURITY_ERROR and
@@ -41,7 +41,7 @@ internal class InstallResultTask(
             if (appId.isNotEmpty()) {
                 params.setAppPackageName(appId)
             }
-            W0_2.commit(context, apkFile, "$appId-$appVersion.apk", params, InstallReceiver.ACTION) {
+            PackageInstallTask.commit(context, apkFile, "$appId-$appVersion.apk", params, InstallReceiver.ACTION) {
                 installer.installState = it
             }
         } catch (e: Exception) {

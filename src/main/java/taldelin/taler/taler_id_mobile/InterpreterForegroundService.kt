@@ -9,8 +9,6 @@ import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import channelregistry.ChannelRegistry
 import notifychannel.ChannelHelper
-import o0.B_2
-import o0.C_2
 import serviceguard.ServiceGuard
 
 class InterpreterForegroundService : Service() {
@@ -62,9 +60,9 @@ class InterpreterForegroundService : Service() {
         // If entering the foreground fails, the service stops itself instead of crashing.
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                C_2.a(this, notification)
+                MicrophoneForegroundApi34.start(this, notification)
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                B_2.a(this, notification)
+                MicrophoneForegroundApi29.start(this, notification)
             } else {
                 startForeground(9002, notification)
             }

@@ -1,4 +1,4 @@
-package o0;
+package taldelin.taler.taler_id_mobile;
 
 import android.app.Notification;
 import android.app.Service;
@@ -6,8 +6,8 @@ import android.content.pm.ServiceInfo;
 
 // Enters the foreground with the microphone service type (API 34 and later, where the type is
 // required).
-public final class C_2 {
-    public static void a(Service service, Notification notification) {
+public final class MicrophoneForegroundApi34 {
+    public static void start(Service service, Notification notification) {
         service.startForeground(9002, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE);
     }
 }

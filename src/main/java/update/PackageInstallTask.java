@@ -1,4 +1,4 @@
-package C7;
+package update;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -13,20 +13,19 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.function.IntConsumer;
 import io.flutter.plugin.common.MethodChannel;
-import update.UpdateInstallHandler;
 
 /**
- * Kind 2: the update's install, run on UpdateInstallHandler.executor. Writes the APK into a
+ * The update's install, run on UpdateInstallHandler.executor. Writes the APK into a
  * PackageInstaller session whose status comes back as the INSTALL_RESULT broadcast, where
  * InstallResultReceiver answers the waiting result. A failure before the commit answers it here.
  */
-public final class W0_2 implements Runnable {
+public final class PackageInstallTask implements Runnable {
     private final UpdateInstallHandler updater;
     private final File apk;
     private final String displayName;
     private final MethodChannel.Result result;
 
-    public W0_2(UpdateInstallHandler updater, File apk, String displayName, MethodChannel.Result result, int kind) {
+    public PackageInstallTask(UpdateInstallHandler updater, File apk, String displayName, MethodChannel.Result result) {
         this.updater = updater;
         this.apk = apk;
         this.displayName = displayName;
