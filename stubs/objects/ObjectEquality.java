@@ -1,8 +1,8 @@
-// Stand-in for the bundled null-safe equals helper (also reached as common.Equality and compare.Equality).
+// Stand-in for the bundled null-safe equals helper.
 package objects;
 
-public class ObjectEquality {
-    protected ObjectEquality() {
+public final class ObjectEquality {
+    private ObjectEquality() {
     }
 
     public static boolean equal(Object a, Object b) {

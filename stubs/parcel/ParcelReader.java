@@ -1,4 +1,4 @@
-// Stand-in for the SafeParcel reader (validateHeader/readHeader and ensureAtEnd/checkEnd are the same steps).
+// Stand-in for the SafeParcel reader.
 package parcel;
 
 import android.os.BadParcelableException;
@@ -44,18 +44,10 @@ public final class ParcelReader {
         return end;
     }
 
-    public static int readHeader(Parcel p) {
-        return validateHeader(p);
-    }
-
     public static void ensureAtEnd(Parcel p, int end) {
         if (p.dataPosition() != end) {
             throw new BadParcelableException("Overread allowed size end=" + end);
         }
-    }
-
-    public static void checkEnd(Parcel p, int end) {
-        ensureAtEnd(p, end);
     }
 
     public static void skipField(Parcel p, int header) {

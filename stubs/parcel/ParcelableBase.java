@@ -1,4 +1,4 @@
-// Stand-in for the SafeParcelable base class (also reached as safeparcel.BaseParcelable).
+// Stand-in for the SafeParcelable base class.
 package parcel;
 
 import android.os.Parcelable;

@@ -1,4 +1,4 @@
-// Stand-in for the SafeParcel writer (also reached as parcelwriter.ParcelWriter and serialize.ParcelWriter).
+// Stand-in for the SafeParcel writer.
 package parcelwriter;
 
 import android.os.Parcel;
@@ -9,8 +9,8 @@ import android.os.Parcelable;
  * bits, or 0xFFFF there and the size in the next int) followed by its data. An object is a field
  * with the header id 20293 whose size covers all the fields inside it. Null values are not written.
  */
-public class SafeParcelWriter {
-    protected SafeParcelWriter() {
+public final class SafeParcelWriter {
+    private SafeParcelWriter() {
     }
 
     public static void writeHeader(Parcel p, int id, int size) {

@@ -3,7 +3,7 @@ package app.barcode.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 import parcel.ParcelableBase;
-import serialize.ParcelWriter;
+import parcelwriter.SafeParcelWriter;
 
 public final class BarcodeInfo extends ParcelableBase {
     public static final Parcelable.Creator<BarcodeInfo> CREATOR = new BarcodeInfoParcelCreator();
@@ -23,15 +23,15 @@ public final class BarcodeInfo extends ParcelableBase {
         // beginHeader returns the start position that finishHeader needs, so every field write
         // must sit between the two calls. Ids 2 to 8 are written in id order, not declaration
         // order.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, this.label);
-        ParcelWriter.writeString(parcel, 3, this.description);
-        ParcelWriter.writeString(parcel, 4, this.website);
-        ParcelWriter.writeString(parcel, 5, this.phone);
-        ParcelWriter.writeString(parcel, 6, this.email);
-        ParcelWriter.writeParcelable(parcel, 7, this.location, i);
-        ParcelWriter.writeParcelable(parcel, 8, this.summary, i);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 2, this.label);
+        SafeParcelWriter.writeString(parcel, 3, this.description);
+        SafeParcelWriter.writeString(parcel, 4, this.website);
+        SafeParcelWriter.writeString(parcel, 5, this.phone);
+        SafeParcelWriter.writeString(parcel, 6, this.email);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.location, i);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.summary, i);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public BarcodeInfo(int i) {

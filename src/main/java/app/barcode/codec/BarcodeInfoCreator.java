@@ -10,7 +10,7 @@ import parcel.ParcelReader;
 public final class BarcodeInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateHeader(parcel);
         int i = 0;
         int i2 = 0;
         int i3 = 0;
@@ -55,7 +55,7 @@ public final class BarcodeInfoCreator implements Parcelable.Creator {
                     break;
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         DataRecord dataRecord = new DataRecord(0);
         dataRecord.first = i;
         dataRecord.second = i2;

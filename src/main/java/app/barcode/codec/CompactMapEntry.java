@@ -1,6 +1,6 @@
 package app.barcode.codec;
 
-import compare.Equality;
+import objects.ObjectEquality;
 import java.util.Map;
 
 /**
@@ -30,7 +30,7 @@ public final class CompactMapEntry extends AbstractMapEntry {
         CompactHashMap hashTable = this.hashTable;
         // The cached index is stale if it is -1, is at or past the current size, or the slot now
         // holds a different key.
-        if (index == -1 || index >= hashTable.size() || !Equality.same(key, hashTable.keyArray()[index])) {
+        if (index == -1 || index >= hashTable.size() || !ObjectEquality.equal(key, hashTable.keyArray()[index])) {
             Object obj = CompactHashMap.notFound;
             index = hashTable.indexOf(key);
             this.index = index;

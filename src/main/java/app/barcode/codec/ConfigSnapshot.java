@@ -1,7 +1,7 @@
 package app.barcode.codec;
 
 import java.util.Arrays;
-import common.Equality;
+import objects.ObjectEquality;
 
 public final class ConfigSnapshot {
     public final ConfigIdentity source;
@@ -21,7 +21,7 @@ public final class ConfigSnapshot {
         ConfigSnapshot p=(ConfigSnapshot)o;
         // Compares base, enabled, source, primary and secondary. hashCode uses the same fields, so
         // equal snapshots hash alike.
-        return Equality.equal(base,p.base)&&Equality.equal(null,null)&&Equality.equal(enabled,p.enabled)&&Equality.equal(null,null)&&Equality.equal(source,p.source)&&Equality.equal(primary,p.primary)&&Equality.equal(secondary,p.secondary);
+        return ObjectEquality.equal(base,p.base)&&ObjectEquality.equal(null,null)&&ObjectEquality.equal(enabled,p.enabled)&&ObjectEquality.equal(null,null)&&ObjectEquality.equal(source,p.source)&&ObjectEquality.equal(primary,p.primary)&&ObjectEquality.equal(secondary,p.secondary);
     }
     @Override public int hashCode(){return Arrays.hashCode(new Object[]{base,null,enabled,null,source,primary,secondary});}
 }

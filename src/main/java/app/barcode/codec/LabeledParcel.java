@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcel.ParcelableBase;
-import parcelwriter.ParcelWriter;
+import parcelwriter.SafeParcelWriter;
 
 public final class LabeledParcel extends ParcelableBase {
     public static final Parcelable.Creator<LabeledParcel> CREATOR = new LabeledParcelCreator();
@@ -22,13 +22,13 @@ public final class LabeledParcel extends ParcelableBase {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.key);
-        ParcelWriter.writeString(parcel, 2, this.value);
+        int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, this.key);
+        SafeParcelWriter.writeString(parcel, 2, this.value);
         // The int field gets a header with id 3 and size 4, then its raw value; header and value
         // must stay together.
-        ParcelWriter.writeHeader(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.count);
-        ParcelWriter.finishObject(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -4,12 +4,12 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 import parcelwriter.SafeParcelWriter;
-import safeparcel.BaseParcelable;
+import parcel.ParcelableBase;
 
 /**
  * Holds barcode fields that writeToParcel writes out; CREATOR supplies the instances when reading.
  */
-public final class ParcelableBarcode extends BaseParcelable {
+public final class ParcelableBarcode extends ParcelableBase {
 
     public static final Parcelable.Creator<ParcelableBarcode> CREATOR = new ParcelableBarcodeCreator();
 

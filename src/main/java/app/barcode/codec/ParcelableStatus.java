@@ -3,12 +3,12 @@ package app.barcode.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 import parcelwriter.SafeParcelWriter;
-import safeparcel.BaseParcelable;
+import parcel.ParcelableBase;
 
 /**
  * Carries a code and a flag through a Parcel.
  */
-public final class ParcelableStatus extends BaseParcelable {
+public final class ParcelableStatus extends ParcelableBase {
 
     public static final Parcelable.Creator<ParcelableStatus> CREATOR = new ParcelableStatusCreator();
 

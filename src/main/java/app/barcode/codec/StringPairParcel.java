@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcel.ParcelableBase;
-import parcelwriter.ParcelWriter;
+import parcelwriter.SafeParcelWriter;
 
 public final class StringPairParcel extends ParcelableBase {
     public static final Parcelable.Creator<StringPairParcel> CREATOR = new StringPairParcelCreator();
@@ -19,9 +19,9 @@ public final class StringPairParcel extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header from beginObject must reach finishObject after every field is written. Ids 1
         // and 2 are what the reader sees for the two strings.
-        int header = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.first);
-        ParcelWriter.writeString(parcel, 2, this.second);
-        ParcelWriter.finishObject(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, this.first);
+        SafeParcelWriter.writeString(parcel, 2, this.second);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
