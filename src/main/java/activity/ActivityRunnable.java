@@ -18,7 +18,6 @@ public final class ActivityRunnable implements Runnable {
                 ComponentActivity.v(this.activity);
                 return;
             default:
-                int i = ComponentActivity.D;
                 this.activity.invalidateOptionsMenu();
                 return;
         }

@@ -14,10 +14,8 @@ public final class ActivityStateProvider implements i2.c_2.b_2 {
 
     @Override // i2.c_2.b_2
     public final Bundle a() {
-        int i = ComponentActivity.D;
         Bundle bundle = new Bundle();
-        ComponentActivity componentActivity = this.activity;
-        f.e_2 registry = componentActivity.r;
+        f.e_2 registry = this.activity.r;
         LinkedHashMap map = registry.b;
         // Codes and keys are stored as parallel lists read from the same map. Index i in one list
         // matches index i in the other, so both must share one iteration order.

@@ -15,11 +15,9 @@ public final class ActivitySupplier implements r8.a_2 {
         // and return it.
         switch (this.kind) {
             case 0:
-                int i = ComponentActivity.D;
                 this.activity.reportFullyDrawn();
                 return e8.n_2.a;
             default:
-                int i2 = ComponentActivity.D;
                 g2.a_2 registered = new g2.a_2();
                 this.activity.b().b.a(registered);
                 return registered;

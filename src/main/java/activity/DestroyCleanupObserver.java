@@ -16,7 +16,6 @@ public final class DestroyCleanupObserver implements LifecycleEventObserver {
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         ComponentActivity componentActivity = this.activity;
-        int i = ComponentActivity.D;
         if (event == Lifecycle.Event.ON_DESTROY) {
             // l.b is cleared so the destroyed activity is not held through it.
             componentActivity.l.b = null;

@@ -1,5 +1,6 @@
 package activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.hardware.camera2.CameraCaptureSession;
@@ -31,19 +32,18 @@ public final class ResultRunner implements Runnable {
                 Intent intent = new Intent();
                 // A failed IntentSender launch is reported as a cancelled result (code 0) that
                 // carries the exception.
-                Intent putExtra = intent.setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) this.payload);
-                registry.a(this.requestCode, 0, putExtra);
+                intent.setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) this.payload);
+                registry.a(this.requestCode, Activity.RESULT_CANCELED, intent);
                 return;
             case 1:
                 androidx.profileinstaller.b_2 reporter = (androidx.profileinstaller.b_2) this.target;
-                int code = this.requestCode;
-                reporter.b.b(code, this.payload);
+                reporter.b.b(this.requestCode, this.payload);
                 return;
             case 2:
                 io.flutter.plugins.imagepicker.e_2 delegate = (io.flutter.plugins.imagepicker.e_2) this.target;
                 Intent data = (Intent) this.payload;
-                // -1 is RESULT_OK. Any other code, or missing data, ends the request with null.
-                if (this.requestCode == -1 && data != null) {
+                // Any other code than RESULT_OK, or missing data, ends the request with null.
+                if (this.requestCode == Activity.RESULT_OK && data != null) {
                     ArrayList<io.flutter.plugins.imagepicker.e_2.d_2> paths = delegate.e(data, false);
                     // Null paths means at least one selected video has no usable URI, so an error
                     // is reported instead.

@@ -16,7 +16,6 @@ public final class StopInputCanceller implements LifecycleEventObserver {
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        int i = ComponentActivity.D;
         // On stop, queued input is dropped so it is not delivered to a stopped activity.
         // peekDecorView does not create the view, and a missing window or view skips the cancel.
         if (event == Lifecycle.Event.ON_STOP) {

@@ -24,10 +24,10 @@ public final class ActivityRunner implements Runnable {
         switch (kind) {
             case 14: {
                 // Focus came back without a duck: the counterpart of "audioInterrupted".
-                MainActivity m = (MainActivity) target;
-                MethodChannel sink = m.channel;
-                if (sink != null) {
-                    sink.invokeMethod("audioResumed", null, null);
+                MainActivity activity = (MainActivity) target;
+                MethodChannel channel = activity.channel;
+                if (channel != null) {
+                    channel.invokeMethod("audioResumed", null, null);
                 }
                 break;
             }

@@ -5,7 +5,6 @@ import B.g_2
 
 import C.q0_2
 
-import C7.B0_2
 import C7.B_2
 import C7.C0_2
 import C7.D0_2
@@ -281,7 +280,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, BasicMessageChannel.Reply, BasicM
                 // 6699 gives "androidx.camera.video.VideoCapture.streamUpdate[0x1a2b]".
                 return String.format(
                     "%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate",
-                    Integer.valueOf(completer.hashCode())
+                    completer.hashCode()
                 )
             }
         }
@@ -473,7 +472,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, BasicMessageChannel.Reply, BasicM
                 val it = o as List<*>
                 val identifier = it[0] as Long
                 val wrapped: List<Any?> = try {
-                    val registrar = (api as B_2).a as B0_2
+                    val registrar = (api as B_2).a
                     registrar.b.a(identifier, registrar.e)
                     listOf(null)
                 } catch (exception: Throwable) {

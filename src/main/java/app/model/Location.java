@@ -21,7 +21,7 @@ public final class Location extends R0_2 implements w1_2 {
 
         switch (what - 1) {
             case 0: {
-                return (byte) memoizedIsInitialized;
+                return memoizedIsInitialized;
             }
             case 2: {
                 Object objects[] = {"", "", ""};

@@ -40,7 +40,7 @@ public final class Settings extends R0_2 implements w1_2 {
 
         switch (what - 1) {
             case 0: {
-                return (byte) memoizedIsInitialized;
+                return memoizedIsInitialized;
             }
             case 2: {
                 Object objects[] = {"", "", "", "", "", e0_2.class, "", Status.class, "", "", b0_2.class, ""};

@@ -48,9 +48,8 @@ public final class Status extends R0_2 implements w1_2 {
 
     // Maps the stored number 0, 1, 2 to 1, 2, 3; any other number gives 1.
     public final int getCodeValue() {
-        int code = this.code;
         int result = 0;
-        switch (code) {
+        switch (this.code) {
             case 0:
 
                 result = 1;

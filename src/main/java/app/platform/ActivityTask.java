@@ -23,10 +23,10 @@ public final class ActivityTask implements Runnable {
             default: {
                 // Focus came back after a duck: the counterpart of "audioDucked", on the same
                 // channel.
-                MainActivity m = (MainActivity) target;
-                MethodChannel sink = m.audioEventChannel;
-                if (sink != null) {
-                    sink.invokeMethod("audioUnducked", null, null);
+                MainActivity activity = (MainActivity) target;
+                MethodChannel channel = activity.audioEventChannel;
+                if (channel != null) {
+                    channel.invokeMethod("audioUnducked", null, null);
                 }
                 break;
             }

@@ -5,8 +5,10 @@ import android.app.NotificationManager;
 import android.bluetooth.le.AdvertisingSetParameters;
 import android.bluetooth.le.PeriodicAdvertisingParameters;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.os.VibrationEffect;
+import android.view.View;
 
 import com.hiennv.flutter_callkit_incoming.CallkitIncomingActivity;
 
@@ -25,8 +27,7 @@ public final class PlatformUtils {
     }
 
     public static NotificationChannel createCallkitChannel(String callName) {
-        // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
-        return new NotificationChannel("callkit_incoming_channel_id", callName, 4);
+        return new NotificationChannel("callkit_incoming_channel_id", callName, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static NotificationChannel createChannel(String chanId, CharSequence name, int importance) {
@@ -59,14 +60,12 @@ public final class PlatformUtils {
     }
 
     public static void setImportantForAutofill(TextEditingView flutterEditText) {
-        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-        flutterEditText.setImportantForAutofill(1);
+        flutterEditText.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
 
     }
 
     public static void registerExportedReceiver(CallkitIncomingActivity activity, BroadcastReceiver receiver, IntentFilter filter) {
-        // Flag 2 is Context.RECEIVER_EXPORTED, which lets other apps send broadcasts to this
-        // receiver.
-        activity.registerReceiver(receiver, filter, 2);
+        // Exported, so other apps can send broadcasts to this receiver.
+        activity.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
 }

@@ -10,8 +10,6 @@ import holder.FallbackHolder;
 import dispatch.DispatchItem;
 import dispatch.ItemDispatcher;
 
-import screen.StateOwner;
-
 import pipeline.Pipeline;
 import pipeline.RequestListener;
 
@@ -19,7 +17,6 @@ import monitor.SessionMonitor;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.os.Bundle;
 import android.os.Trace;
 
 import androidx.appcompat.widget.Toolbar;
@@ -57,9 +54,9 @@ public final class TaskRunnable implements Runnable {
     /**
      * The argument order is target first, then type.
      */
-    public TaskRunnable(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public TaskRunnable(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
@@ -117,13 +114,12 @@ public final class TaskRunnable implements Runnable {
                     }
                     androidx.emoji2.text.h_2 metadata;
                     try {
-                        int traceFlags = tracing.TraceState.flags;
                         // Each beginSection has its endSection in a finally, so trace sections
                         // stay balanced even when create, map or read throws.
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         loader.c.getClass();
                         typeface.TypefaceBuilder builder = typeface.TypefaceFactory.instance;
-                        android.content.Context context = loader.a;
+                        Context context = loader.a;
                         fonts.FontEntry[] fontEntries = {font};
                         Trace.beginSection(sections.SectionNames.format("TypefaceCompat.createFromFontInfo"));
                         Typeface createdTypeface;
@@ -202,10 +198,8 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 8:
                 screen.Page page = (screen.Page) this.target;
-                StateOwner stateOwner = page.stateOwner;
-                Bundle savedState = page.savedState;
                 // savedState is cleared after the restore, so a later run passes null to restore.
-                stateOwner.registry.restore(savedState);
+                page.stateOwner.registry.restore(page.savedState);
                 page.savedState = null;
                 return;
             case 9:
@@ -247,7 +241,7 @@ public final class TaskRunnable implements Runnable {
             case 14:
                 analytics.EventCollector collector = (analytics.EventCollector) this.target;
                 analytics.EventListener.EventTime eventTime = collector.createEventTime();
-                collector.sendEvent(eventTime, 1028, new TaskCallback((Object) eventTime, 23));
+                collector.sendEvent(eventTime, 1028, new TaskCallback(eventTime, 23));
                 // Listeners are released only after the event is sent, so this order must stay.
                 collector.listeners.release();
                 return;

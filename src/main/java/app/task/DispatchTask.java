@@ -1,7 +1,6 @@
 package app.task;
 
 import android.content.Context;
-import android.net.Uri;
 import android.os.Process;
 
 import androidx.camera.video.internal.compat.quirk.DeactivateEncoderSurfaceBeforeStopEncoderQuirk;
@@ -78,7 +77,7 @@ public final class DispatchTask implements Runnable {
         Runnable runnable = (Runnable) target;
         // Sets the priority of whichever thread runs this task, and it stays set after the
         // runnable returns.
-        Process.setThreadPriority(-16);
+        Process.setThreadPriority(Process.THREAD_PRIORITY_AUDIO);
         runnable.run();
         break;
       }
@@ -132,10 +131,10 @@ public final class DispatchTask implements Runnable {
           } finally {
             message.a(true);
           }
-        } catch (X0.l_2 e2) {
-          T0.a_2.d("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e2);
+        } catch (X0.l_2 e) {
+          T0.a_2.d("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
           // Delivery errors are logged, then rethrown unchecked so the calling thread sees them.
-          throw new RuntimeException(e2);
+          throw new RuntimeException(e);
         }
         break;
       }
@@ -143,12 +142,12 @@ public final class DispatchTask implements Runnable {
         Z.d_2 session = (Z.d_2) target;
         session.e();
         Z.e_2 registry = session.d;
-        Set set = session.h;
+        Set explicitSubscribers = session.h;
         // Only subscribers still registered in b are notified, and the check and lookup happen
         // under a's lock.
         synchronized (registry.a) {
           // Without an explicit subscriber set, every registered key is notified
-          Set subscribers = set != null ? set : registry.b.keySet();
+          Set subscribers = explicitSubscribers != null ? explicitSubscribers : registry.b.keySet();
           for (Object entry : subscribers) {
             Z.e_2.a_2 subscriber = (Z.e_2.a_2) entry;
             if (registry.b.containsKey(subscriber)) {
@@ -160,7 +159,6 @@ public final class DispatchTask implements Runnable {
       }
       case 13: {
         MethodChannel.Result result = (MethodChannel.Result) target;
-        Uri ignoredUri = Z8.a_2.o;
         result.success(null);
         break;
       }
@@ -183,10 +181,10 @@ public final class DispatchTask implements Runnable {
         break;
       }
       case 17: {
-        MainActivity m = (MainActivity) this.target;
-        MethodChannel sink = m.channel;
-        if (sink != null) {
-          sink.invokeMethod("audioInterrupted", null, null);
+        MainActivity activity = (MainActivity) this.target;
+        MethodChannel channel = activity.channel;
+        if (channel != null) {
+          channel.invokeMethod("audioInterrupted", null, null);
         }
         break;
       }
@@ -211,7 +209,7 @@ public final class DispatchTask implements Runnable {
         break;
       }
       case 20: {
-        d0.c_2 encoder = ((d0.c_2.d_2) (d0.e_2.a_2) target).this$0;
+        d0.c_2 encoder = ((d0.c_2.d_2) target).this$0;
         // q is set whether or not the encoder is started; a() is called only in the STARTED state.
         encoder.q = true;
         if (encoder.g == d0.c_2.e_2.STARTED) {

@@ -18,7 +18,6 @@ public final class CompactMapEntry extends AbstractMapEntry {
     public CompactMapEntry(CompactHashMap hashTable, int index) {
         super(0);
         this.hashTable = hashTable;
-        Object obj = CompactHashMap.notFound;
         this.key = hashTable.keyArray()[index];
         this.index = index;
     }
@@ -31,7 +30,6 @@ public final class CompactMapEntry extends AbstractMapEntry {
         // The cached index is stale if it is -1, is at or past the current size, or the slot now
         // holds a different key.
         if (index == -1 || index >= hashTable.size() || !ObjectEquality.equal(key, hashTable.keyArray()[index])) {
-            Object obj = CompactHashMap.notFound;
             index = hashTable.indexOf(key);
             this.index = index;
         }
@@ -77,9 +75,7 @@ public final class CompactMapEntry extends AbstractMapEntry {
         }
         Object[] values = hashTable.valueArray();
         Object oldValue = values[index];
-        Object[] currentValues = hashTable.valueArray();
-        int i = this.index;
-        currentValues[i] = value;
+        values[index] = value;
         return oldValue;
     }
 }

@@ -127,20 +127,19 @@ object ByteUtils : B5.n_2, f_2 {
     @JvmStatic
     fun applyHintFromParent(
         info: EditorInfo,
-        ic: InputConnection?,
+        inputConnection: InputConnection?,
         textView: TextView
     ) {
         // Runs only when there is a connection and no hint yet, and takes the hint of the nearest
         // h0_2 ancestor.
-        if (ic != null && info.hintText == null) {
+        if (inputConnection != null && info.hintText == null) {
             var parent = textView.getParent()
             while (parent != null && parent is View) {
                 if (parent is h0_2) {
-                    val parentHintAccessor: h0_2 = parent
-                    info.hintText = parentHintAccessor.a()
+                    info.hintText = parent.a()
                     break
                 }
-                parent = (parent as View).parent
+                parent = parent.parent
             }
         }
     }
@@ -157,9 +156,8 @@ object ByteUtils : B5.n_2, f_2 {
             Collections.unmodifiableMap(s_2.d)
         }
         // An unknown name and a null entry both throw.
-        val kh: i_2 = templates[keyTemplate] as i_2?
+        return templates[keyTemplate] as i_2?
             ?: throw GeneralSecurityException("cannot find key template: $keyTemplate")
-        return kh
     }
 
     @JvmStatic
