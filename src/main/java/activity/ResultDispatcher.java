@@ -25,20 +25,20 @@ public final class ResultDispatcher implements Runnable {
                 f.e_2 registry = (ComponentActivity.d) this.target;
                 Object result = ((g.a_2.a_3) this.payload).a;
                 // An unknown request code drops the result silently.
-                String str = (String) registry.a.get(this.requestCode);
-                if (str != null) {
-                    f.e_2.a_2 entry = (f.e_2.a_2) registry.e.get(str);
+                String key = (String) registry.a.get(this.requestCode);
+                if (key != null) {
+                    f.e_2.a_2 entry = (f.e_2.a_2) registry.e.get(key);
                     // With no live callback, the result is parked in f under its key, and any
                     // stale g entry is removed so that it can be delivered later.
                     if ((entry != null ? entry.a : null) == null) {
-                        registry.g.remove(str);
-                        registry.f.put(str, result);
+                        registry.g.remove(key);
+                        registry.f.put(key, result);
                         return;
                     }
                     f.b_2 callback = entry.a;
                     // Only keys marked launched get the callback. Removing the key first means
                     // each launch delivers at most once.
-                    if (registry.d.remove(str)) {
+                    if (registry.d.remove(key)) {
                         callback.a(result);
                         return;
                     }

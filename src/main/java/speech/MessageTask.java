@@ -1,6 +1,6 @@
 package speech;
 
-import app.task.ConfigValue;
+import app.task.Logger;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -47,7 +47,7 @@ public final class MessageTask implements Runnable {
             case 1:
                 // Mode 1 logs the session id before releasing its processor.
                 CaptureSession capSession = (CaptureSession) this.payload;
-                ConfigValue.log("ProcessingCaptureSession", "== deInitSession (id=" + capSession.id + ")");
+                Logger.log("ProcessingCaptureSession", "== deInitSession (id=" + capSession.id + ")");
                 capSession.processor.release();
                 return;
             case 2:

@@ -29,9 +29,9 @@ public final class RecognizerStopTask implements Runnable {
             default:
                 // Cancel leaves the field set so the same recognizer can listen again; with no
                 // recognizer this does nothing.
-                SpeechRecognizer speechRecognizer2 = this.owner.recognizer;
-                if (speechRecognizer2 != null) {
-                    speechRecognizer2.cancel();
+                SpeechRecognizer recognizer = this.owner.recognizer;
+                if (recognizer != null) {
+                    recognizer.cancel();
                     return;
                 }
                 return;

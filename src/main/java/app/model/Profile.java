@@ -58,8 +58,8 @@ public final class Profile extends R0_2 implements w1_2 {
     }
 
     public final Address getBackupAddress() {
-        Address backupAddress_ = this.backupAddress;
-        return (backupAddress_ == null) ? Address.getDefaultInstance() : backupAddress_;
+        Address address = this.backupAddress;
+        return (address == null) ? Address.getDefaultInstance() : address;
     }
 
     public final String getCity() {
@@ -79,8 +79,8 @@ public final class Profile extends R0_2 implements w1_2 {
     }
 
     public final Address getPrimaryAddress() {
-        Address primaryAddress_ = this.primaryAddress;
-        return (primaryAddress_ == null) ? Address.getDefaultInstance() : primaryAddress_;
+        Address address = this.primaryAddress;
+        return (address == null) ? Address.getDefaultInstance() : address;
     }
 
     public final String getStreet() {

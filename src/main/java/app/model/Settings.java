@@ -68,8 +68,8 @@ public final class Settings extends R0_2 implements w1_2 {
     private int bitField;
 
     public final c0_2 getOptions() {
-        c0_2 options_ = this.options;
-        return (options_ == null) ? c0_2.u() : options_;
+        c0_2 options = this.options;
+        return (options == null) ? c0_2.u() : options;
     }
 
     public final String getTitle() {

@@ -1,7 +1,7 @@
 package app.platform;
 
 import app.task.SurfaceEvents;
-import app.task.ConfigValue;
+import app.task.Logger;
 import app.task.TaskCallback;
 import app.task.ClosableHandle;
 
@@ -285,7 +285,7 @@ public final class TaskRunnable implements Runnable {
                     if (ordinal != 2) {
                         return;
                     }
-                    app.task.ConfigValue.warn("AudioSource", "AudioSource is released. Calling stop() is a no-op.");
+                    Logger.warn("AudioSource", "AudioSource is released. Calling stop() is a no-op.");
                     return;
                 }
             case 20:
@@ -299,7 +299,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 23:
                 EncoderInput encoderInput = (EncoderInput) this.target;
-                ConfigValue.debug(encoderInput.tag, "signalEndOfInputStream");
+                Logger.debug(encoderInput.tag, "signalEndOfInputStream");
                 // The follow-up runs on the encoder's executor once endFuture completes.
                 futures.FutureUtils.addCallback(encoderInput.endFuture(), new callbacks.FutureCallbackTask(encoderInput, 11), encoderInput.executor);
                 return;

@@ -31,8 +31,8 @@ public final class BmpExtractor implements Extractor {
     }
 
     @Override
-    public final int read(ExtractorInput input, PositionHolder posn) {
-        return delegate.read(input, posn);
+    public final int read(ExtractorInput input, PositionHolder positionHolder) {
+        return delegate.read(input, positionHolder);
     }
 
     /**

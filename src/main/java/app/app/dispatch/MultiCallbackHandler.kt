@@ -14,6 +14,8 @@ import a0.F_2
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.hardware.biometrics.BiometricManager
 import android.util.Log
 import android.view.Surface
 
@@ -66,26 +68,26 @@ class MultiCallbackHandler(
      */
     constructor(source: Y0.b_2.a_2?, target: t_2?) : this(target, 3)
 
-    override fun a(s: String) {
-        val l = target as io.flutter.plugins.imagepicker.e_2
+    override fun a(imagePath: String) {
+        val delegate = target as io.flutter.plugins.imagepicker.e_2
         // Both u and its a are read under the lock on v, so the options cannot change between the
         // null check and the read.
-        val g2: io.flutter.plugins.imagepicker.j_2.g_2? = synchronized(l.v) {
-            val g1 = l.u
-            if (g1 != null) g1.a else null
+        val resizeOptions: io.flutter.plugins.imagepicker.j_2.g_2? = synchronized(delegate.v) {
+            val pendingCall = delegate.u
+            if (pendingCall != null) pendingCall.a else null
         }
 
         // With no resize options the path is passed on unchanged.
-        if (g2 == null) {
-            l.d(s)
+        if (resizeOptions == null) {
+            delegate.d(imagePath)
             return
         }
-        val scaledImage = l.m.a(s, g2.a, g2.b, g2.c.toInt())
+        val scaledImage = delegate.m.a(imagePath, resizeOptions.a, resizeOptions.b, resizeOptions.c.toInt())
         // The original file is no longer needed once a resized copy exists.
-        if (scaledImage != null && scaledImage != s) {
-            File(s).delete()
+        if (scaledImage != null && scaledImage != imagePath) {
+            File(imagePath).delete()
         }
-        l.d(scaledImage)
+        delegate.d(scaledImage)
     }
 
     /**
@@ -194,14 +196,14 @@ class MultiCallbackHandler(
                 val source = list[0] as io.flutter.plugins.imagepicker.j_2.l_2
                 val videoOptions = list[1] as io.flutter.plugins.imagepicker.j_2.n_2
                 val generalOptions = list[2] as io.flutter.plugins.imagepicker.j_2.e_2
-                val k_ = io.flutter.plugins.imagepicker.l_2(wrapped, result)
+                val resultCallback = io.flutter.plugins.imagepicker.l_2(wrapped, result)
                 val activityState = (api as io.flutter.plugins.imagepicker.g_2).l
-                val p0: io.flutter.plugins.imagepicker.e_2? =
+                val delegate: io.flutter.plugins.imagepicker.e_2? =
                     if (activityState != null && activityState.b != null) activityState.c else null
                 // Without a foreground activity the call ends with a "no_activity" error and
                 // nothing is launched.
-                if (p0 == null) {
-                    k_.b(
+                if (delegate == null) {
+                    resultCallback.b(
                         io.flutter.plugins.imagepicker.j_2.d_2(
                             "no_activity",
                             "image_picker plugin requires a foreground activity."
@@ -209,12 +211,12 @@ class MultiCallbackHandler(
                     )
                     return
                 }
-                val activity: Activity = p0.l
+                val activity: Activity = delegate.l
                 val camera = source.b
                 // The camera choice is changed only when the source names one; any value other
                 // than FRONT means REAR.
                 if (camera != null) {
-                    p0.s = when (camera) {
+                    delegate.s = when (camera) {
                         io.flutter.plugins.imagepicker.j_2.k_2.FRONT -> io.flutter.plugins.imagepicker.e_2.c_2.FRONT
                         else -> io.flutter.plugins.imagepicker.e_2.c_2.REAR
                     }
@@ -225,10 +227,10 @@ class MultiCallbackHandler(
                 if (userSelectMultipleImages) {
                     val limit = io.flutter.plugins.imagepicker.h_2.a(generalOptions)
                     val usePhotoPicker: Boolean = generalOptions.b
-                    // If p0.k rejects the request, e_2.a is called with the wrapped result and no
-                    // picker or camera is started.
-                    if (!p0.k(null, videoOptions, k_)) {
-                        io.flutter.plugins.imagepicker.e_2.a(k_)
+                    // If delegate.k rejects the request, e_2.a is called with the wrapped result and
+                    // no picker or camera is started.
+                    if (!delegate.k(null, videoOptions, resultCallback)) {
+                        io.flutter.plugins.imagepicker.e_2.a(resultCallback)
                     } else {
                         if (usePhotoPicker) {
                             val requestBuilder = f.i_2.a_2()
@@ -250,8 +252,8 @@ class MultiCallbackHandler(
                     when (source.a) {
                         io.flutter.plugins.imagepicker.j_2.m_2.GALLERY -> {
                             val usePhotoPicker = generalOptions.b
-                            if (!p0.k(null, videoOptions, k_)) {
-                                io.flutter.plugins.imagepicker.e_2.a(k_)
+                            if (!delegate.k(null, videoOptions, resultCallback)) {
+                                io.flutter.plugins.imagepicker.e_2.a(resultCallback)
                             } else {
                                 if (usePhotoPicker) {
                                     val requestBuilder = f.i_2.a_2()
@@ -266,10 +268,10 @@ class MultiCallbackHandler(
                         }
 
                         io.flutter.plugins.imagepicker.j_2.m_2.CAMERA -> {
-                            val permissionManager = p0.o
-                            if (!p0.k(null, videoOptions, k_)) {
-                                io.flutter.plugins.imagepicker.e_2.a(k_)
-                            } else if (p0.j() && ContextCompat.a(permissionManager.`val$a`, "android.permission.CAMERA") != 0) {
+                            val permissionManager = delegate.o
+                            if (!delegate.k(null, videoOptions, resultCallback)) {
+                                io.flutter.plugins.imagepicker.e_2.a(resultCallback)
+                            } else if (delegate.j() && ContextCompat.a(permissionManager.`val$a`, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                                 // 2355 is the request code the permission result will carry.
                                 o0.b_2.c(
                                     permissionManager.`val$a`,
@@ -277,7 +279,7 @@ class MultiCallbackHandler(
                                     2355
                                 )
                             } else {
-                                p0.i()
+                                delegate.i()
                             }
                         }
 
@@ -287,13 +289,14 @@ class MultiCallbackHandler(
             }
 
             21 -> {
-                val l = target as io.flutter.plugins.localauth.d_2.f_2?
+                val api = target as io.flutter.plugins.localauth.d_2.f_2?
                 var replyList: ArrayList<Any?> = ArrayList()
                 try {
-                    val biometricManager: n_2? = (l as io.flutter.plugins.localauth.c_2).o
-                    // A missing manager gives false; otherwise the reply is true unless a(255)
-                    // returns 12.
-                    replyList.add(0, biometricManager != null && biometricManager.a(255) != 12)
+                    val biometricManager: n_2? = (api as io.flutter.plugins.localauth.c_2).o
+                    // A missing manager gives false; otherwise the reply is true unless weak
+                    // biometrics report that there is no hardware.
+                    replyList.add(0, biometricManager != null &&
+                        biometricManager.a(BiometricManager.Authenticators.BIOMETRIC_WEAK) != BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE)
                 } catch (error: Throwable) {
                     // On failure the error list replaces the reply entirely.
                     replyList = io.flutter.plugins.localauth.d_2.a(error)
@@ -500,10 +503,10 @@ class MultiCallbackHandler(
      * target.
      */
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
-        val l = target as f9.b_2?
+        val plugin = target as f9.b_2?
         val handler = b(
             2,
-            l,
+            plugin,
             f9.b_2::class.java,
             "globalMethodHandler",
             "globalMethodHandler(Lio/flutter/plugin/common/MethodCall;Lio/flutter/plugin/common/MethodChannel\$Result;)V",

@@ -19,7 +19,7 @@ public final class BarcodeInfo extends ParcelableBase {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // beginHeader returns the start position that finishHeader needs, so every field write
         // must sit between the two calls. Ids 2 to 8 are written in id order, not declaration
         // order.
@@ -29,8 +29,8 @@ public final class BarcodeInfo extends ParcelableBase {
         SafeParcelWriter.writeString(parcel, 4, this.website);
         SafeParcelWriter.writeString(parcel, 5, this.phone);
         SafeParcelWriter.writeString(parcel, 6, this.email);
-        SafeParcelWriter.writeParcelable(parcel, 7, this.location, i);
-        SafeParcelWriter.writeParcelable(parcel, 8, this.summary, i);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.location, flags);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.summary, flags);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

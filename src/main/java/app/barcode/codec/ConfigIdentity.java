@@ -10,11 +10,11 @@ public final class ConfigIdentity {
     public final ConfigValue config;
 
     /**
-     * Reads action.config once. Reassigning the holder's field later does not change this
+     * Reads holder.config once. Reassigning the holder's field later does not change this
      * identity.
      */
-    public ConfigIdentity(ConfigHolder2 action) {
-        this.config = action.config;
+    public ConfigIdentity(ConfigHolder2 holder) {
+        this.config = holder.config;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class ConfigIdentity {
         if (!(obj instanceof ConfigIdentity)) {
             return false;
         }
-        ConfigIdentity actionId = (ConfigIdentity) obj;
-        return ObjectEquality.equal(this.config, actionId.config);
+        ConfigIdentity other = (ConfigIdentity) obj;
+        return ObjectEquality.equal(this.config, other.config);
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
 import n.h0_2
-import app.text.util.A_2
 import t6.k_2
 import t6.l_2
 import w4.n8_2
@@ -24,7 +23,7 @@ import kotlin.math.pow
 
 object ByteUtils : B5.n_2, f_2 {
     @JvmField
-    var cached: A_2? = null
+    var cached: CachedValue? = null
 
     @JvmStatic
     fun hexToBytes(hex: String): ByteArray {

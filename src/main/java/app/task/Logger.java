@@ -5,8 +5,8 @@ import android.util.Log;
 /**
  * Tagged logging.
  */
-public final class ConfigValue {
-    private ConfigValue() {
+public final class Logger {
+    private Logger() {
     }
 
     public static void warn(String tag, String msg) {

@@ -3,4 +3,4 @@ package app.text.util
 /**
  * Value kept in [ByteUtils.cached]; nothing in the app reads its members.
  */
-class A_2
+class CachedValue
