@@ -2,5 +2,5 @@
 package C;
 
 public interface n_2 {
-    J4.d_2<?> k(J_2 action);
+    com.google.common.util.concurrent.ListenableFuture<?> k(J_2 action);
 }

@@ -2,13 +2,13 @@
 package I;
 
 public class l_2 {
-    private final J4.d_2<?> initialized;
+    private final com.google.common.util.concurrent.ListenableFuture<?> initialized;
 
-    public l_2(J4.d_2<?> initialized) {
+    public l_2(com.google.common.util.concurrent.ListenableFuture<?> initialized) {
         this.initialized = initialized;
     }
 
-    public J4.d_2<?> a() {
+    public com.google.common.util.concurrent.ListenableFuture<?> a() {
         return initialized;
     }
 }

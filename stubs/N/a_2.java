@@ -2,5 +2,5 @@
 package N;
 
 public interface a_2 {
-    J4.d_2<?> apply(Object o) throws Exception;
+    com.google.common.util.concurrent.ListenableFuture<?> apply(Object o) throws Exception;
 }

@@ -2,13 +2,14 @@
 package activity;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 public final class n_2 {
     private final Executor executor;
-    private final r8.a_2 report;
+    private final Function0<?> report;
     private boolean reported;
 
-    public n_2(Executor executor, r8.a_2 report) {
+    public n_2(Executor executor, Function0<?> report) {
         this.executor = executor;
         this.report = report;
     }
@@ -16,7 +17,7 @@ public final class n_2 {
     public synchronized void b() {
         if (!reported) {
             reported = true;
-            executor.execute(report::a);
+            executor.execute(report::invoke);
         }
     }
 }

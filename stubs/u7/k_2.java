@@ -2,11 +2,12 @@
 package u7;
 
 import C7.D0_2;
+import com.google.common.util.concurrent.FutureCallback;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class k_2 implements J4.b_2 {
+public final class k_2 implements FutureCallback<Object> {
     private final Function1<Object, Unit> callback;
 
     public k_2(Function1<Object, Unit> callback) {

@@ -1,6 +1,9 @@
 package activity;
 
-public final class ActivitySupplier implements r8.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActivitySupplier implements Function0<Object> {
     public final int kind;
     public final ComponentActivity activity;
 
@@ -9,14 +12,14 @@ public final class ActivitySupplier implements r8.a_2 {
         this.activity = activity;
     }
 
-    @Override // r8.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Kind 0 reports fully drawn and returns the unit value. Other kinds register a new g2.a_2
         // and return it.
         switch (this.kind) {
             case 0:
                 this.activity.reportFullyDrawn();
-                return e8.n_2.a;
+                return Unit.INSTANCE;
             default:
                 g2.a_2 registered = new g2.a_2();
                 this.activity.b().b.a(registered);

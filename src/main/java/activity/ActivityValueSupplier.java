@@ -8,9 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import v.t0_2;
 
-public final class ActivityValueSupplier implements r8.a_2 {
+public final class ActivityValueSupplier implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -19,8 +22,8 @@ public final class ActivityValueSupplier implements r8.a_2 {
         this.target = target;
     }
 
-    @Override // r8.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ComponentActivity componentActivity = (ComponentActivity) this.target;
@@ -41,7 +44,7 @@ public final class ActivityValueSupplier implements r8.a_2 {
                         worker.start();
                     }
                 }
-                return e8.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return ((j0.a_2) this.target).c.u(34);
             case 4:

@@ -12,8 +12,6 @@ import C7.W_2
 import C7.d1_2
 import C7.s0_2
 
-import F4.v_2
-
 import J.N0_2
 
 import T0.G_2
@@ -34,6 +32,10 @@ import android.webkit.HttpAuthHandler
 import android.webkit.PermissionRequest
 import android.webkit.WebSettings
 
+import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
+
 import audio.MicrophoneCapture
 
 import io.flutter.plugin.common.BasicMessageChannel
@@ -51,7 +53,6 @@ import update.UpdateInstallHandler
 
 import w1.w_2
 
-import w4.n8_2
 
 // Shared callback object: `kind` selects which body runs and `target` is the object it works on.
 class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, BasicMessageChannel.Reply, BasicMessageChannel.MessageHandler, E4.c_2, T0.g_2, C4.f_2, m_2.a_2,
@@ -89,7 +90,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, BasicMessageChannel.Reply, BasicM
         val owner = target as T1.k_2
         val cues = o as T1.c_2
         val startTimeUs = cues.b
-        val cueList: v_2<S0.a_2> = cues.a
+        val cueList: ImmutableList<S0.a_2> = cues.a
         val durationUs = cues.c
         val encoded = T1.b_2.a(durationUs, cueList)
         val sample = T1.k_2.a_2(startTimeUs, encoded)
@@ -236,7 +237,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, BasicMessageChannel.Reply, BasicM
                                 // The two-argument registerReceiver call is kept only for releases
                                 // before API 33.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                                    N6.b_2.v(context, receiver, filter)
+                                    context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
                                 } else {
                                     @Suppress("UnspecifiedRegisterReceiverFlag")
                                     context.registerReceiver(receiver, filter)
@@ -272,7 +273,7 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, BasicMessageChannel.Reply, BasicM
                 // whichever runs first can mark the update as cancelled.
                 val cancelled = AtomicBoolean(false)
                 val listener = Q_2(cancelled, completer, output)
-                completer.a(d1_2(cancelled, output, listener, 6), n8_2.A())
+                completer.a(d1_2(cancelled, output, listener, 6), MoreExecutors.directExecutor())
                 // The cancellation hook is attached to completer before the listener is registered
                 // with output.b.
                 output.b.b(listener)
@@ -308,8 +309,8 @@ class ChannelHandler : m0.b_2.c_2, w1.e_2.d_2, BasicMessageChannel.Reply, BasicM
         }
     }
 
-    override fun apply(o: Any?): J4.d_2<*> {
-        return (target as C0_2).invoke(o) as J4.d_2<*>
+    override fun apply(o: Any?): ListenableFuture<*> {
+        return (target as C0_2).invoke(o) as ListenableFuture<*>
     }
 
     // Replies to the pigeon_newInstance / file chooser calls sent to Flutter.

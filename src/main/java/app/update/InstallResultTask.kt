@@ -1,5 +1,6 @@
 package app.update
 
+import android.content.Context
 import android.content.IntentFilter
 import android.content.pm.PackageInstaller
 import android.os.Build
@@ -33,7 +34,7 @@ internal class InstallResultTask(
             installer.receiver = receiver
             val filter = IntentFilter(InstallReceiver.ACTION)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                N6.b_2.v(context, receiver, filter)
+                context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
             } else {
                 context.registerReceiver(receiver, filter)
             }

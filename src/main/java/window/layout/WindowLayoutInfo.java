@@ -1,9 +1,9 @@
 package window.layout;
 
-import collect.CollectionJoiner;
-
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value wrapper around a display feature list; equality, hash and text all come from that list.
@@ -29,6 +29,6 @@ public final class WindowLayoutInfo {
     }
 
     public final String toString() {
-        return CollectionJoiner.join((Collection) this.features, ", ", "WindowLayoutInfo{ DisplayFeatures[", "] }", null, 56);
+        return CollectionsKt.joinToString((Collection) this.features, ", ", "WindowLayoutInfo{ DisplayFeatures[", "] }", -1, "...", null);
     }
 }

@@ -23,27 +23,27 @@ public class PluginController {
     /** Answers an MTU negotiation with the MTU. */
     public static Object w(PluginController controller, MethodChannel.Result result, Integer mtu) {
         reply(result, mtu);
-        return e8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object a(MethodChannel.Result result, PluginController controller, com.rensabex.hue.flutterreactiveble.ble.RequestConnectionPriorityResult outcome) {
         reply(result, outcome);
-        return e8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object f(PluginController controller, MethodChannel.Result result, Throwable error) {
         reply(result, error);
-        return e8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object m(MethodChannel.Result result, PluginController controller, ProtobufModel.WriteCharacteristicRequest request, com.rensabex.hue.flutterreactiveble.ble.CharOperationResult outcome) {
         reply(result, outcome);
-        return e8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object p(MethodChannel.Result result, PluginController controller, ProtobufModel.ChangeConnectionPriorityRequest request, Throwable error) {
         reply(result, error);
-        return e8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Answers a call that completed with no value. */

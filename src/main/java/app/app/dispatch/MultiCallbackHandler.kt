@@ -2,7 +2,6 @@ package app.dispatch
 
 import C.J_2
 
-import C7.N0_2
 
 import Q0.t_2
 import Q0.v_2
@@ -19,6 +18,9 @@ import android.hardware.biometrics.BiometricManager
 import android.util.Log
 import android.view.Surface
 
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+
 import com.rensabex.hue.flutterreactiveble.PluginController
 import com.rensabex.hue.flutterreactiveble.ble.DeviceConnector
 import com.rensabex.hue.flutterreactiveble.ble.ReactiveBleClient
@@ -28,15 +30,19 @@ import com.rensabex.hue.flutterreactiveble.channelhandlers.ScanDevicesHandler
 
 import d5.w_2
 
-import f8.o_2
-
 import f9.b_2.b
+
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.Future
+
+import kotlin.jvm.internal.Ref
 
 import n1.B_2
 
@@ -48,9 +54,6 @@ import u7.l0_2
 import u7.o0_2
 import u7.w0_2
 import u7.z_2
-import io.flutter.plugin.common.BasicMessageChannel
-import io.flutter.plugin.common.MethodCall
-import io.flutter.plugin.common.MethodChannel
 
 /**
  * Shared callback implementation; [kind] selects which of the callbacks this instance performs
@@ -112,7 +115,7 @@ class MultiCallbackHandler(
             )
 
             14 -> CharNotificationHandler.c(
-                target as N0_2?,
+                target as Ref.ObjectRef<*>?,
                 o
             )
 
@@ -139,9 +142,9 @@ class MultiCallbackHandler(
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun apply(o: Any?): J4.d_2<*> {
+    override fun apply(o: Any?): ListenableFuture<*> {
         // get() blocks until the future completes and rethrows its failure as ExecutionException.
-        val future: Future<*> = target as J4.d_2<*>
+        val future: Future<*> = target as ListenableFuture<*>
         o as I.l_2?
         return (future.get() as I.l_2).a()
     }
@@ -167,16 +170,16 @@ class MultiCallbackHandler(
                         1 -> u7.d_2.AUTO
                         else -> u7.d_2.UNKNOWN
                     }
-                    reply = f8.n_2.a(fallbackRule)
+                    reply = listOf(fallbackRule)
                 } catch (e: Throwable) {
                     // z_2 supplies its own code, message and details; any other Throwable is
                     // reported by its class name, its text, and its cause plus stack trace.
                     if (e is z_2) {
-                        reply = o_2.e(
+                        reply = listOf(
                             e.k, e.l, e.m
                         )
                     } else {
-                        reply = o_2.e(
+                        reply = listOf(
                             e.javaClass.simpleName,
                             e.toString(),
                             "Cause: " + e.cause + ", Stacktrace: " + Log.getStackTraceString(
@@ -318,7 +321,7 @@ class MultiCallbackHandler(
                 val future = cameraControl.k(action)
                 val listener = u7.k_2(callback)
                 val executor: Executor = p0.a_2.b(impl.a.g)
-                future.f(J4.c_2.a_2(future, listener), executor)
+                Futures.addCallback(future, listener, executor)
             }
         }
     }

@@ -8,10 +8,10 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
+import com.google.common.base.Preconditions
 import n.h0_2
 import t6.k_2
 import t6.l_2
-import w4.n8_2
 import java.security.GeneralSecurityException
 import java.text.DecimalFormat
 import java.util.ArrayList
@@ -53,13 +53,13 @@ object ByteUtils : B5.n_2, f_2 {
     @JvmStatic
     fun bytesToFrames(bytesPerFrame: Int, bytes: Long): Long {
         // Partial frames are dropped: 10 bytes at 4 per frame gives 2.
-        n8_2.l("bytesPerFrame must be greater than 0.", bytesPerFrame.toLong() > 0)
+        Preconditions.checkArgument(bytesPerFrame.toLong() > 0, "bytesPerFrame must be greater than 0.")
         return bytes / bytesPerFrame
     }
 
     @JvmStatic
     fun samplesToNanos(sampleRate: Int, samples: Long): Long {
-        n8_2.l("sampleRate must be greater than 0.", sampleRate.toLong() > 0)
+        Preconditions.checkArgument(sampleRate.toLong() > 0, "sampleRate must be greater than 0.")
         // Multiplying first keeps precision (44100 samples at 44100 Hz gives 1e9), but the product
         // overflows once samples exceeds about 9.2 billion.
         return TimeUnit.SECONDS.toNanos(1L) * samples / sampleRate

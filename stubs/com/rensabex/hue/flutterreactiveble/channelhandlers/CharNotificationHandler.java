@@ -3,10 +3,11 @@ package com.rensabex.hue.flutterreactiveble.channelhandlers;
 
 import com.rensabex.hue.flutterreactiveble.ble.m_2;
 import io.flutter.plugin.common.EventChannel;
+import kotlin.jvm.internal.Ref;
 
 public class CharNotificationHandler {
 
-    public static void c(C7.N0_2 stream, Object value) {
-        m_2.send((EventChannel.EventSink) stream.a, value);
+    public static void c(Ref.ObjectRef<?> stream, Object value) {
+        m_2.send((EventChannel.EventSink) stream.element, value);
     }
 }

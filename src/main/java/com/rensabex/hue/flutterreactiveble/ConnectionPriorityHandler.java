@@ -2,10 +2,10 @@ package com.rensabex.hue.flutterreactiveble;
 
 import com.rensabex.hue.flutterreactiveble.ble.RequestConnectionPriorityResult;
 
-import r8.l_2;
+import kotlin.jvm.functions.Function1;
 import io.flutter.plugin.common.MethodChannel;
 
-public final class ConnectionPriorityHandler implements l_2 {
+public final class ConnectionPriorityHandler implements Function1<Object, Object> {
   public final int kind;
   public final MethodChannel.Result callback;
   public final PluginController controller;

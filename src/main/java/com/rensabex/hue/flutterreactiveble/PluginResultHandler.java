@@ -3,14 +3,14 @@ package com.rensabex.hue.flutterreactiveble;
 import com.google.protobuf.y_2;
 import com.rensabex.hue.flutterreactiveble.ble.CharOperationResult;
 
-import r8.l_2;
+import kotlin.jvm.functions.Function1;
 import io.flutter.plugin.common.MethodChannel;
 
 /**
  * One callback class serves two requests. Kind 0 forwards a write-characteristic result, and any
  * other kind forwards a connection-priority failure.
  */
-public final class PluginResultHandler implements l_2 {
+public final class PluginResultHandler implements Function1<Object, Object> {
   public final int kind;
   public final MethodChannel.Result callback;
   public final PluginController controller;

@@ -1,6 +1,0 @@
-/* Stand-in for Kotlin's Function0 (method a). */
-package r8;
-
-public interface a_2 {
-    Object a();
-}
