@@ -51,17 +51,17 @@ class ObjectPool<T : Any> : z0.c_2<T> {
 
     override fun a(instance: T): Boolean {
         synchronized(currentChunk) {
-            val d = items as Array<Any?>
+            val slots = items as Array<Any?>
             for (i in 0 until size) {
                 // Identity comparison: returning the same instance twice throws, at a cost of
                 // scanning every pooled slot.
-                if (d[i] === instance) {
+                if (slots[i] === instance) {
                     throw IllegalStateException("Already in the pool!")
                 }
             }
             // A full pool keeps nothing and reports false.
-            if (size < d.size) {
-                d[size] = instance
+            if (size < slots.size) {
+                slots[size] = instance
                 size += 1
                 return true
             }
@@ -71,13 +71,13 @@ class ObjectPool<T : Any> : z0.c_2<T> {
 
     override fun b(): T? {
         synchronized(currentChunk) {
-            val d = items as Array<Any?>
+            val slots = items as Array<Any?>
             if (size > 0) {
                 val lastIndex = size - 1
-                val instance = d[lastIndex] as T
+                val instance = slots[lastIndex] as T
                 // Clearing the slot stops the pool from keeping a reference to a handed-out
                 // instance.
-                d[lastIndex] = null
+                slots[lastIndex] = null
                 size -= 1
                 return instance
             }
@@ -86,21 +86,21 @@ class ObjectPool<T : Any> : z0.c_2<T> {
     }
 
     /**
-     * Appends [n] to the current chunk; a full chunk links a new one through its last slot.
+     * Appends [element] to the current chunk; a full chunk links a new one through its last slot.
      *
-     * @param n the element to append
+     * @param element the element to append
      */
-    fun push(n: Any?) {
+    fun push(element: Any?) {
 
         // Four slots hold elements and the fifth links to the next chunk, so the fifth push starts
         // a new chunk at index 0.
         if (size == 4) {
-            val newNode = arrayOfNulls<Any>(5)
-            (currentChunk as Array<Any?>)[4] = newNode
-            currentChunk = newNode
+            val newChunk = arrayOfNulls<Any>(5)
+            (currentChunk as Array<Any?>)[4] = newChunk
+            currentChunk = newChunk
             size = 0
         }
-        (currentChunk as Array<Any?>)[size++] = n
+        (currentChunk as Array<Any?>)[size++] = element
 
     }
 }

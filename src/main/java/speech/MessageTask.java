@@ -70,24 +70,23 @@ public final class MessageTask implements Runnable {
                 // The list lock is held across the whole join so no change lands mid-write. Values
                 // [a, b] with delimiter "," store "a,b," with a trailing delimiter.
                 synchronized (prefsWriter.values) {
-                    SharedPreferences.Editor edit = prefsWriter.prefs.edit();
-                    String str = prefsWriter.key;
+                    SharedPreferences.Editor editor = prefsWriter.prefs.edit();
                     StringBuilder sb = new StringBuilder();
-                    for (String str2 : prefsWriter.values) {
-                        sb.append(str2);
+                    for (String value : prefsWriter.values) {
+                        sb.append(value);
                         sb.append(prefsWriter.delimiter);
                     }
-                    edit.putString(str, sb.toString()).commit();
+                    editor.putString(prefsWriter.key, sb.toString()).commit();
                 }
                 return;
             case 5:
                 // Mode 5 gives up on a slow intent: it logs a warning and completes its result
                 // with null.
                 ServiceIntentHandler.ServiceIntentTask serviceIntentTask = (ServiceIntentHandler.ServiceIntentTask) this.payload;
-                StringBuilder sb2 = new StringBuilder("Service took too long to process intent: ");
-                sb2.append(serviceIntentTask.intent.getAction());
-                sb2.append(" finishing.");
-                Log.w("FirebaseMessaging", sb2.toString());
+                StringBuilder message = new StringBuilder("Service took too long to process intent: ");
+                message.append(serviceIntentTask.intent.getAction());
+                message.append(" finishing.");
+                Log.w("FirebaseMessaging", message.toString());
                 serviceIntentTask.completion.setResult(null);
                 return;
             default:

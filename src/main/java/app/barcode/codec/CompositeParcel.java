@@ -7,10 +7,10 @@ import parcelwriter.SafeParcelWriter;
 
 /**
  * A primary object, a label and subtitle, three typed arrays and a string array, written at ids 2
- * to 8. SafeParcelCreator reads it back.
+ * to 8. CompositeParcelCreator reads it back.
  */
 public final class CompositeParcel extends ParcelableBase {
-    public static final Parcelable.Creator<CompositeParcel> CREATOR = new SafeParcelCreator();
+    public static final Parcelable.Creator<CompositeParcel> CREATOR = new CompositeParcelCreator();
     public PrimaryParcel primary;
     public String label;
     public String subtitle;

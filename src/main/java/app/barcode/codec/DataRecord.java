@@ -6,11 +6,11 @@ import parcel.ParcelableBase;
 import parcelwriter.SafeParcelWriter;
 
 /**
- * Six ints, a flag and a raw text, nested in BarcodeInfo as location and summary. BarcodeInfoCreator
+ * Six ints, a flag and a raw text, nested in BarcodeInfo as location and summary. DataRecordCreator
  * reads it back.
  */
 public final class DataRecord extends ParcelableBase {
-    public static final Parcelable.Creator<DataRecord> CREATOR = new BarcodeInfoCreator();
+    public static final Parcelable.Creator<DataRecord> CREATOR = new DataRecordCreator();
     public int first;
     public int second;
     public int third;

@@ -83,8 +83,8 @@ object ByteUtils : B5.n_2, f_2 {
         require(bytes >= 0) { "Bytes cannot be negative" }
         val units = arrayOf("B", "KB", "MB", "GB", "TB")
         var index = 0
-        var s: Double = bytes.toDouble()
-        var scaled: Double = s
+        var remaining: Double = bytes.toDouble()
+        var scaled: Double = remaining
         val DF = DecimalFormat("#.##")
         // Scaling stops at TB, so larger sizes show as many TB.
         while (scaled >= 1024 && index < units.size - 1) {
@@ -98,11 +98,11 @@ object ByteUtils : B5.n_2, f_2 {
         // Splits into whole parts per unit and skips zero parts: 1536 gives "1 KB 512 B" and
         // 1048577 gives "1 MB 1 B".
         while (i > -1) {
-            var fixed: Double = s / 1024.0.pow(i.toDouble())
+            var fixed: Double = remaining / 1024.0.pow(i.toDouble())
             fixed = floor(fixed)
             if (fixed > 0) {
                 value.append(DF.format(fixed)).append(" ").append(units[i]).append(" ")
-                s -= fixed * 1024.0.pow(i.toDouble())
+                remaining -= fixed * 1024.0.pow(i.toDouble())
             }
             i--
         }
@@ -187,13 +187,13 @@ object ByteUtils : B5.n_2, f_2 {
     fun x_2.findBinaryIndex(localId: Int): Int {
         // Searches p for localId + 1, with the upper bound taken from o's size.
         val keyPlusOne = localId + 1
-        var offset = 0
-        var imax: Int = o.size - 1
-        while (offset <= imax) {
-            val i: Int = (offset + imax).ushr(1)
-            val d: Int = p[i]
-            if (d < keyPlusOne) offset = i + 1 else if (d > keyPlusOne) imax = i - 1 else return i
+        var low = 0
+        var high: Int = o.size - 1
+        while (low <= high) {
+            val mid: Int = (low + high).ushr(1)
+            val midValue: Int = p[mid]
+            if (midValue < keyPlusOne) low = mid + 1 else if (midValue > keyPlusOne) high = mid - 1 else return mid
         }
-        return offset
+        return low
     }
 }

@@ -8,7 +8,7 @@ import parcel.ParcelReader;
 /**
  * Rebuilds a CompositeParcel from its id-tagged fields; newArray makes CompositeParcel arrays.
  */
-public final class SafeParcelCreator implements Parcelable.Creator {
+public final class CompositeParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         return new CompositeParcel[size];
@@ -27,34 +27,34 @@ public final class SafeParcelCreator implements Parcelable.Creator {
         // Reads fields until the end offset from validateHeader. Order is free and a repeated id
         // keeps its last value.
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            // Casting to char keeps the low 16 bits of the field header as the id; '\b' is id 8.
-            switch ((char) readInt) {
+            int header = parcel.readInt();
+            // Casting to char keeps the low 16 bits of the field header as the id.
+            switch ((char) header) {
                 case 2:
-                    primary = ParcelReader.readParcelable(parcel, readInt, PrimaryParcel.CREATOR);
+                    primary = ParcelReader.readParcelable(parcel, header, PrimaryParcel.CREATOR);
                     break;
                 case 3:
-                    label = ParcelReader.readString(parcel, readInt);
+                    label = ParcelReader.readString(parcel, header);
                     break;
                 case 4:
-                    subtitle = ParcelReader.readString(parcel, readInt);
+                    subtitle = ParcelReader.readString(parcel, header);
                     break;
                 case 5:
-                    entries = ParcelReader.readTypedArray(parcel, readInt, EntryParcel.CREATOR);
+                    entries = ParcelReader.readTypedArray(parcel, header, EntryParcel.CREATOR);
                     break;
                 case 6:
-                    items = ParcelReader.readTypedArray(parcel, readInt, ItemParcel.CREATOR);
+                    items = ParcelReader.readTypedArray(parcel, header, ItemParcel.CREATOR);
                     break;
                 case 7:
-                    strings = ParcelReader.readStringArray(parcel, readInt);
+                    strings = ParcelReader.readStringArray(parcel, header);
                     break;
-                case '\b':
-                    extras = ParcelReader.readTypedArray(parcel, readInt, ExtraParcel.CREATOR);
+                case 8:
+                    extras = ParcelReader.readTypedArray(parcel, header, ExtraParcel.CREATOR);
                     break;
                 default:
                     // Id 1 and any unknown id are skipped, so extra fields still parse. Fields
                     // never seen stay null.
-                    ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
