@@ -1,11 +1,11 @@
-// Stand-in for the bundled encoders' chain end (also reached as fields.FieldRegistry and support.DescriptorSink.finish).
+// Stand-in for the bundled encoders' chain end.
 package registry;
 
 import java.util.Map;
 import java.util.Objects;
 
-public class EncoderRegistry {
-    protected EncoderRegistry() {
+public final class EncoderRegistry {
+    private EncoderRegistry() {
     }
 
     /** Takes the last field descriptor of an encoder's chain, which closes the chain. */

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
 import descriptor.DescriptorChain;
 import encoders.EncoderContext;
 import encoders.ModelEncoder;
-import fields.FieldRegistry;
+import registry.EncoderRegistry;
 
 /**
  * Encodes ScanSummary values using three tags, numbered 1 to 3.
@@ -22,7 +22,7 @@ public final class ConfigEncoder implements ModelEncoder {
         builder.tag = 3;
         // Tag 3 is registered rather than chained, so it ends the sequence. Any further tag
         // belongs before this call.
-        FieldRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
+        EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
     @Override // encoding.ModelEncoder

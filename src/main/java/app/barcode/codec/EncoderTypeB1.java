@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
 import descriptor.DescriptorChain;
 import encoders.EncoderContext;
 import encoders.ModelEncoder;
-import support.DescriptorSink;
+import registry.EncoderRegistry;
 
 /**
  * One shared encoder for RecordTypeB1. Its static block builds eight field descriptors, tagged 1
@@ -18,7 +18,7 @@ public final class EncoderTypeB1 implements ModelEncoder {
         ConfigBuilder configBuilder = new ConfigBuilder();
         configBuilder.tag = 1;
         // Each descriptor is built from its builder and passed on to get the builder for the next
-        // tag. Only the tag-8 descriptor goes to DescriptorSink.finish, so a new field belongs
+        // tag. Only the tag-8 descriptor goes to EncoderRegistry.register, so a new field belongs
         // just before that call.
         ConfigBuilder configBuilder2 = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, configBuilder.build()));
         configBuilder2.tag = 2;
@@ -34,7 +34,7 @@ public final class EncoderTypeB1 implements ModelEncoder {
         configBuilder7.tag = 7;
         ConfigBuilder configBuilder8 = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, configBuilder7.build()));
         configBuilder8.tag = 8;
-        DescriptorSink.finish(H0_2.m(EncoderAnnotation.class, configBuilder8.build()));
+        EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, configBuilder8.build()));
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
 import descriptor.DescriptorChain;
 import encoders.EncoderContext;
 import encoders.ModelEncoder;
-import support.DescriptorSink;
+import registry.EncoderRegistry;
 
 /**
  * One shared encoder for RecordTypeB3. Its static block builds field descriptors with tags 1 and
@@ -20,7 +20,7 @@ public final class EncoderTypeB3 implements ModelEncoder {
         // The first descriptor yields the builder for tag 2; the second is finished.
         ConfigBuilder configBuilder2 = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, configBuilder.build()));
         configBuilder2.tag = 2;
-        DescriptorSink.finish(H0_2.m(EncoderAnnotation.class, configBuilder2.build()));
+        EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, configBuilder2.build()));
     }
 
     @Override

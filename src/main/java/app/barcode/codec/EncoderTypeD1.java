@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
 import descriptor.DescriptorChain;
 import encoders.EncoderContext;
 import encoders.ModelEncoder;
-import support.DescriptorSink;
+import registry.EncoderRegistry;
 
 /**
  * One shared encoder for RecordTypeD1. Its static block builds field descriptors with tags 1 to 4,
@@ -25,7 +25,7 @@ public final class EncoderTypeD1 implements ModelEncoder {
         configBuilder3.tag = 3;
         ConfigBuilder configBuilder4 = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, configBuilder3.build()));
         configBuilder4.tag = 4;
-        DescriptorSink.finish(H0_2.m(EncoderAnnotation.class, configBuilder4.build()));
+        EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, configBuilder4.build()));
     }
 
     @Override

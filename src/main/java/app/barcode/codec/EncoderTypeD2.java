@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
 import descriptor.DescriptorChain;
 import encoders.EncoderContext;
 import encoders.ModelEncoder;
-import support.DescriptorSink;
+import registry.EncoderRegistry;
 
 /**
  * One shared encoder for RecordTypeD2. Its static block builds field descriptors with tags 1 to 5,
@@ -18,7 +18,7 @@ public final class EncoderTypeD2 implements ModelEncoder {
         ConfigBuilder configBuilder = new ConfigBuilder();
         configBuilder.tag = 1;
         // Each built descriptor is passed on to get the builder for the next tag. Only the tag-5
-        // descriptor goes to DescriptorSink.finish.
+        // descriptor goes to EncoderRegistry.register.
         ConfigBuilder configBuilder2 = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, configBuilder.build()));
         configBuilder2.tag = 2;
         ConfigBuilder configBuilder3 = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, configBuilder2.build()));
@@ -27,7 +27,7 @@ public final class EncoderTypeD2 implements ModelEncoder {
         configBuilder4.tag = 4;
         ConfigBuilder configBuilder5 = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, configBuilder4.build()));
         configBuilder5.tag = 5;
-        DescriptorSink.finish(H0_2.m(EncoderAnnotation.class, configBuilder5.build()));
+        EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, configBuilder5.build()));
     }
 
     @Override

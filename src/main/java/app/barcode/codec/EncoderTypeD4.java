@@ -4,11 +4,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
 
 import encoders.EncoderContext;
 import encoders.ModelEncoder;
-import support.DescriptorSink;
+import registry.EncoderRegistry;
 
 /**
  * One shared encoder for RecordTypeD4. Its single descriptor, tag 1, goes straight to
- * DescriptorSink.finish with no chaining.
+ * EncoderRegistry.register with no chaining.
  */
 public final class EncoderTypeD4 implements ModelEncoder {
     public static final EncoderTypeD4 INSTANCE = new EncoderTypeD4();
@@ -16,7 +16,7 @@ public final class EncoderTypeD4 implements ModelEncoder {
     static {
         ConfigBuilder configBuilder = new ConfigBuilder();
         configBuilder.tag = 1;
-        DescriptorSink.finish(H0_2.m(EncoderAnnotation.class, configBuilder.build()));
+        EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, configBuilder.build()));
     }
 
     @Override

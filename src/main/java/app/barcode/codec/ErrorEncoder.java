@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
 import descriptor.DescriptorChain;
 import encoders.EncoderContext;
 import encoders.ModelEncoder;
-import fields.FieldRegistry;
+import registry.EncoderRegistry;
 
 /**
  * Encodes StatusEvent values using tags 1 to 4.
@@ -24,7 +24,7 @@ public final class ErrorEncoder implements ModelEncoder {
         builder.tag = 4;
         // Tag 4 is registered rather than chained and ends the chain. New tags belong before this
         // call.
-        FieldRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
+        EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
     @Override // encoding.ModelEncoder

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
 import descriptor.DescriptorChain;
 import encoders.EncoderContext;
 import encoders.ModelEncoder;
-import fields.FieldRegistry;
+import registry.EncoderRegistry;
 
 /**
  * Encodes ErrorEvent values using three tags, numbered 1 to 3.
@@ -21,7 +21,7 @@ public final class EventEncoder implements ModelEncoder {
         builder = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, builder.build()));
         builder.tag = 3;
         // Tag 3 is registered instead of chained, which closes the sequence.
-        FieldRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
+        EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
     @Override // encoding.ModelEncoder

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
 import descriptor.DescriptorChain;
 import encoders.EncoderContext;
 import encoders.ModelEncoder;
-import fields.FieldRegistry;
+import registry.EncoderRegistry;
 
 /**
  * Encodes MetricEvent values with fourteen descriptors. This is the longest chain in these
@@ -45,9 +45,9 @@ public final class MetricEncoder implements ModelEncoder {
         builder.tag = 13;
         builder = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, builder.build()));
         builder.tag = 14;
-        // Tag 14 ends the chain through FieldRegistry.register. To add a tag, chain 14 with
+        // Tag 14 ends the chain through EncoderRegistry.register. To add a tag, chain 14 with
         // DescriptorChain.next and register the new last tag.
-        FieldRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
+        EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
     @Override // encoding.ModelEncoder

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
 import descriptor.DescriptorChain;
 import encoders.EncoderContext;
 import encoders.ModelEncoder;
-import fields.FieldRegistry;
+import registry.EncoderRegistry;
 
 public final class ResultEncoder implements ModelEncoder {
     public static final ResultEncoder INSTANCE = new ResultEncoder();
@@ -19,7 +19,7 @@ public final class ResultEncoder implements ModelEncoder {
         builder = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, builder.build()));
         builder.tag = 5;
         // Tag 5 is registered, which closes the chain of 3, 4 and 5.
-        FieldRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
+        EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
     @Override // encoding.ModelEncoder

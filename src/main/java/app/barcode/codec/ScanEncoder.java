@@ -3,7 +3,7 @@ package app.barcode.codec;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
 import encoders.EncoderContext;
 import encoders.ModelEncoder;
-import fields.FieldRegistry;
+import registry.EncoderRegistry;
 
 /**
  * Encodes ScanEvent values. With only one tag there is no DescriptorChain step, and the single
@@ -16,7 +16,7 @@ public final class ScanEncoder implements ModelEncoder {
     static {
         ConfigBuilder builder = new ConfigBuilder();
         builder.tag = 1;
-        FieldRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
+        EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
     @Override // encoding.ModelEncoder

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
 import descriptor.DescriptorChain;
 import encoders.EncoderContext;
 import encoders.ModelEncoder;
-import fields.FieldRegistry;
+import registry.EncoderRegistry;
 
 /**
  * Encodes SessionEvent values. The static block builds seven descriptors with tags 1 through 7, in
@@ -29,9 +29,9 @@ public final class SessionEncoder implements ModelEncoder {
         builder.tag = 6;
         builder = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, builder.build()));
         builder.tag = 7;
-        // Tag 7 is the last. It goes to FieldRegistry.register instead of DescriptorChain.next,
+        // Tag 7 is the last. It goes to EncoderRegistry.register instead of DescriptorChain.next,
         // which closes the chain. A new tag must be chained from 7 and registered in its place.
-        FieldRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
+        EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
     @Override // encoding.ModelEncoder

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
 import descriptor.DescriptorChain;
 import encoders.EncoderContext;
 import encoders.ModelEncoder;
-import fields.FieldRegistry;
+import registry.EncoderRegistry;
 
 /**
  * Encodes SessionSummary values with eight tags, numbered 1 to 8 without gaps.
@@ -32,7 +32,7 @@ public final class StatusEncoder implements ModelEncoder {
         builder.tag = 8;
         // Tag 8 is registered instead of chained and closes the sequence. Adding a tag means
         // chaining 8 and registering the new last one.
-        FieldRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
+        EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
     @Override // encoding.ModelEncoder

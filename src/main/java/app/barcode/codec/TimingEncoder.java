@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H0_2;
 import descriptor.DescriptorChain;
 import encoders.EncoderContext;
 import encoders.ModelEncoder;
-import fields.FieldRegistry;
+import registry.EncoderRegistry;
 
 /**
  * Encodes TimingEvent values. Tag 1 is chained and tag 2 is registered, which ends the chain.
@@ -18,7 +18,7 @@ public final class TimingEncoder implements ModelEncoder {
         builder.tag = 1;
         builder = DescriptorChain.next(H0_2.m(EncoderAnnotation.class, builder.build()));
         builder.tag = 2;
-        FieldRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
+        EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
     @Override // encoding.ModelEncoder
