@@ -18,8 +18,8 @@ import editing.TextEditingView;
  * Thin static wrappers over platform calls. Each one fixes a constant argument or a channel ID.
  */
 public final class PlatformUtils {
-    public static void enableVibration(NotificationChannel chan) {
-        chan.enableVibration(true);
+    public static void enableVibration(NotificationChannel channel) {
+        channel.enableVibration(true);
     }
 
     public static NotificationChannel getAvailabilityChannel(NotificationManager manager) {
@@ -30,8 +30,8 @@ public final class PlatformUtils {
         return new NotificationChannel("callkit_incoming_channel_id", callName, NotificationManager.IMPORTANCE_HIGH);
     }
 
-    public static NotificationChannel createChannel(String chanId, CharSequence name, int importance) {
-        return new NotificationChannel(chanId, name, importance);
+    public static NotificationChannel createChannel(String channelId, CharSequence name, int importance) {
+        return new NotificationChannel(channelId, name, importance);
     }
 
     public static PeriodicAdvertisingParameters.Builder newPeriodicAdvertisingParametersBuilder() {
@@ -43,24 +43,24 @@ public final class PlatformUtils {
         return VibrationEffect.createWaveform(timings, 0);
     }
 
-    public static void setChannelDescription(NotificationChannel chan) {
-        chan.setDescription("Уведомления о новых сообщениях");
+    public static void setChannelDescription(NotificationChannel channel) {
+        channel.setDescription("Уведомления о новых сообщениях");
     }
 
-    public static void setPrimaryPhy(AdvertisingSetParameters.Builder builder, int type) {
-        builder.setPrimaryPhy(type);
+    public static void setPrimaryPhy(AdvertisingSetParameters.Builder builder, int phy) {
+        builder.setPrimaryPhy(phy);
     }
 
-    public static void setConnectable(AdvertisingSetParameters.Builder builder, boolean flag) {
-        builder.setConnectable(flag);
+    public static void setConnectable(AdvertisingSetParameters.Builder builder, boolean connectable) {
+        builder.setConnectable(connectable);
     }
 
     public static void setInterval(PeriodicAdvertisingParameters.Builder builder, int interval) {
         builder.setInterval(interval);
     }
 
-    public static void setImportantForAutofill(TextEditingView flutterEditText) {
-        flutterEditText.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
+    public static void setImportantForAutofill(TextEditingView view) {
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
 
     }
 

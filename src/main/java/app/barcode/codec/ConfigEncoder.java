@@ -25,7 +25,7 @@ public final class ConfigEncoder implements ModelEncoder {
         EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
-    @Override // encoding.ModelEncoder
+    @Override // encoders.ModelEncoder
     public final void encode(Object obj, Object obj2) {
         ScanSummary scanSummary = (ScanSummary) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;

@@ -27,7 +27,7 @@ public final class ErrorEncoder implements ModelEncoder {
         EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
-    @Override // encoding.ModelEncoder
+    @Override // encoders.ModelEncoder
     public final void encode(Object obj, Object obj2) {
         StatusEvent statusEvent = (StatusEvent) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;

@@ -24,7 +24,7 @@ public final class EventEncoder implements ModelEncoder {
         EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
-    @Override // encoding.ModelEncoder
+    @Override // encoders.ModelEncoder
     public final void encode(Object obj, Object obj2) {
         ErrorEvent errorEvent = (ErrorEvent) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;

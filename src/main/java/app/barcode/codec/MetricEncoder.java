@@ -50,7 +50,7 @@ public final class MetricEncoder implements ModelEncoder {
         EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
-    @Override // encoding.ModelEncoder
+    @Override // encoders.ModelEncoder
     public final void encode(Object obj, Object obj2) {
         MetricEvent metricEvent = (MetricEvent) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;

@@ -22,7 +22,7 @@ public final class ResultEncoder implements ModelEncoder {
         EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
-    @Override // encoding.ModelEncoder
+    @Override // encoders.ModelEncoder
     public final void encode(Object obj, Object obj2) {
         ScanResult scanResult = (ScanResult) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;

@@ -19,7 +19,7 @@ public final class ScanEncoder implements ModelEncoder {
         EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
-    @Override // encoding.ModelEncoder
+    @Override // encoders.ModelEncoder
     public final void encode(Object obj, Object obj2) {
         ScanEvent scanEvent = (ScanEvent) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;

@@ -34,7 +34,7 @@ public final class SessionEncoder implements ModelEncoder {
         EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
-    @Override // encoding.ModelEncoder
+    @Override // encoders.ModelEncoder
     public final void encode(Object obj, Object obj2) {
         SessionEvent sessionEvent = (SessionEvent) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;

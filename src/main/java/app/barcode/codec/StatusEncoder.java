@@ -35,7 +35,7 @@ public final class StatusEncoder implements ModelEncoder {
         EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
-    @Override // encoding.ModelEncoder
+    @Override // encoders.ModelEncoder
     public final void encode(Object obj, Object obj2) {
         SessionSummary sessionSummary = (SessionSummary) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;

@@ -21,7 +21,7 @@ public final class TimingEncoder implements ModelEncoder {
         EncoderRegistry.register(H0_2.m(EncoderAnnotation.class, builder.build()));
     }
 
-    @Override // encoding.ModelEncoder
+    @Override // encoders.ModelEncoder
     public final void encode(Object obj, Object obj2) {
         TimingEvent timingEvent = (TimingEvent) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;
