@@ -310,7 +310,7 @@ class MultiCallbackHandler(
 
             else -> {
                 // This branch answers asynchronously: the listener fires on the executor built
-                // from impl.a.g once the future completes, not before d returns.
+                // from impl.a.g once the future completes, not before onMessage returns.
                 val api = target as w0_2?
                 val list = o as List<*>
                 val cameraControl = list[0] as C.n_2
